@@ -1,0 +1,12 @@
+package com.elrevan.annoyingvillagers.rig;
+
+/**
+ * Attack animation that callers can lock, unlock and query for lock state.
+ */
+public interface LockableRigAttackAnimation extends RigStunnableEntity {
+    void lock();
+
+    void unlock();
+
+    boolean isLocked();
+}

@@ -1,0 +1,477 @@
+package com.elrevan.annoyingvillagers.rig;
+
+/**
+ * The ordinal is the network id, so new constants go at the end. Inserting, removing or reordering
+ * constants shifts every later id, and client and server then disagree.
+ */
+public enum RigAnimationId {
+    AXE_ATTACK1,
+    AXE_ATTACK2,
+    AXE_ATTACK3,
+    AXE_ATTACK4,
+    AXE_ATTACK5,
+    AXE_DASH_ATTACK,
+    AXE_ULT,
+    DUAL_AXE_ULT,
+    EARTH_AXE_ULT,
+    EARTH_AXE_EXTRA_ATTACK,
+    AXE_JUMP_ATTACK,
+    GREATSWORD_IDLE,
+    GREATSWORD_RUN,
+    GREATSWORD_WALK,
+    GREATSWORD_ATTACK1,
+    GREATSWORD_ATTACK2,
+    GREATSWORD_ATTACK3,
+    GREATSWORD_ATTACK4,
+    GREATSWORD_ATTACK5,
+    GREATSWORD_DASH_ATTACK,
+    GREATSWORD_JUMP_ATTACK,
+    GREATSWORD_ULT,
+    GREATAXE_ATTACK4,
+    GREATAXE_ATTACK5,
+    GREATAXE_DASH_ATTACK,
+    GREATAXE_JUMP_ATTACK,
+    GREATAXE_ULT,
+    GREATSWORD_EXTRA_ATTACK,
+    CARRY,
+    BASIC_ATTACK1,
+    BASIC_ATTACK2,
+    BASIC_ATTACK3,
+    BASIC_ATTACK4,
+    BASIC_DASH_ATTACK,
+    BASIC_JUMP_ATTACK,
+    BASIC_ULT,
+    BASIC_MOUNT_ATTACK,
+    DUAL_BASIC_ATTACK1,
+    DUAL_BASIC_ATTACK2,
+    DUAL_BASIC_ATTACK3,
+    DUAL_BASIC_DASH_ATTACK,
+    DUAL_BASIC_JUMP_ATTACK,
+    DUAL_BASIC_ULT,
+    ROLL_BACKWARD,
+    ROLL_FORWARD,
+    STEP_FORWARD,
+    STEP_BACKWARD,
+    STEP_LEFT,
+    STEP_RIGHT,
+    JUMP,
+    BOW_AIM_DOWN,
+    BOW_AIM_MID,
+    BOW_AIM_UP,
+    BOW_ATTACK_DOWN,
+    BOW_ATTACK_MID,
+    BOW_ATTACK_UP,
+    KNOCKDOWN_WAKEUP_LEFT,
+    KNOCKDOWN_WAKEUP_RIGHT,
+    EAT_OFFHAND,
+    EAT_MAINHAND,
+    SPINNING_WEAPON,
+    SHIELD_OFFHAND,
+    BLOCK_SHIELD_OFFHAND,
+    SHIELD_MAINHAND,
+    BLOCK_SHIELD_MAINHAND,
+    LAYING_DEATH,
+    LAYING_DEATH_DEAD,
+    POINT_LEFT_HAND_TOWARD,
+    POINT_LEFT_HAND_MIDDLE,
+    POINT_LEFT_HAND_UP,
+    BLUE_DEMON_DIE,
+    BLUE_DEMON_DIE_START,
+    BLUE_DEMON_DIE_TICK,
+    BLUE_DEMON_STATE_TRANSFORM,
+    BLUE_DEMON_STATE_TRANSFORM_END,
+    BLUE_DEMON_THROW_ULT,
+    BLUE_DEMON_TWOHAND_RUN,
+    BLUE_DEMON_ZIPLINE,
+    BLUE_DEMON_JUMP_ATTACK,
+    BLUE_DEMON_ATTACK1,
+    BLUE_DEMON_ATTACK2,
+    BLUE_DEMON_ATTACK3,
+    BLUE_DEMON_ATTACK4,
+    BLUE_DEMON_ATTACK5,
+    BLUE_DEMON_ATTACK6,
+    BLUE_DEMON_DASH_ATTACK,
+    BLUE_DEMON_ULT,
+    BLUE_DEMON_TRIDENT_FESTIVAL,
+    BLUE_DEMON_EXTRA_ATTACK,
+    BLUE_DEMON_EXTRA_ATTACK_LEGENDARY,
+    BLUE_DEMON_THROW_ATTACK1,
+    BLUE_DEMON_THROW_ATTACK2,
+    BLUE_DEMON_THROW_ATTACK3,
+    BLUE_DEMON_THROW_ATTACK4,
+    BLUE_DEMON_THROW_ATTACK5,
+    BLUE_DEMON_THROW_JUMP_ATTACK,
+    BLUE_DEMON_THROW_DASH_ATTACK,
+    DAGGER_ATTACK1,
+    DAGGER_ATTACK2,
+    DAGGER_ATTACK3,
+    DAGGER_ATTACK4,
+    DAGGER_JUMP_ATTACK,
+    DAGGER_ATTACK5,
+    DAGGER_DASH_ATTACK,
+    DAGGER_ULT,
+    DAGGER_EXTRA_ATTACK,
+    SWORDSMAN_HEROBRINE_JUMP_ATTACK,
+    SWORDSMAN_HEROBRINE_ATTACK1,
+    SWORDSMAN_HEROBRINE_ATTACK2,
+    SWORDSMAN_HEROBRINE_ATTACK3,
+    SWORDSMAN_HEROBRINE_ATTACK4,
+    SWORDSMAN_HEROBRINE_ATTACK5,
+    SWORDSMAN_HEROBRINE_DASH_ATTACK,
+    SWORDSMAN_HEROBRINE_ULT,
+    SWORDSMAN_HEROBRINE_EXTRA_ULT,
+    SWORDSMAN_HEROBRINE_EXTRA_ATTACK,
+    AEGIS_HEROBRINE_ATTACK1,
+    AEGIS_HEROBRINE_ATTACK2,
+    AEGIS_HEROBRINE_ATTACK3,
+    AEGIS_HEROBRINE_ATTACK4,
+    AEGIS_HEROBRINE_ATTACK5,
+    AEGIS_HEROBRINE_DASH_ATTACK,
+    AEGIS_HEROBRINE_JUMP_ATTACK,
+    AEGIS_HEROBRINE_GUARD,
+    AEGIS_HEROBRINE_IDLE,
+    AEGIS_HEROBRINE_ULT,
+    AEGIS_HEROBRINE_EXTRA_ATTACK,
+    GLAIVE_HEROBRINE_JUMP_ATTACK,
+    GLAIVE_HEROBRINE_ATTACK1,
+    GLAIVE_HEROBRINE_ATTACK2,
+    GLAIVE_HEROBRINE_ATTACK3,
+    GLAIVE_HEROBRINE_ATTACK4,
+    GLAIVE_HEROBRINE_ATTACK5,
+    GLAIVE_HEROBRINE_DASH_ATTACK,
+    GLAIVE_HEROBRINE_ULT,
+    GLAIVE_HEROBRINE_EXTRA_ULT,
+    GLAIVE_HEROBRINE_EXTRA_ATTACK,
+    REAPER_HEROBRINE_ATTACK1,
+    REAPER_HEROBRINE_ATTACK2,
+    REAPER_HEROBRINE_ATTACK3,
+    REAPER_HEROBRINE_ATTACK4,
+    REAPER_HEROBRINE_ATTACK5,
+    REAPER_HEROBRINE_JUMP_ATTACK,
+    REAPER_HEROBRINE_DASH_ATTACK,
+    REAPER_HEROBRINE_EXTRA_ATTACK,
+    REAPER_HEROBRINE_IDLE,
+    REAPER_HEROBRINE_ULT,
+    REAPER_HEROBRINE_EXTRA_ULT,
+    FIST_JUMP_ATTACK,
+    FIST_ATTACK1,
+    FIST_ATTACK2,
+    FIST_ATTACK3,
+    FIST_DASH_ATTACK,
+    /**
+     * FIST_ATTACK5 is declared before FIST_ATTACK4. Keep that order, since sorting would swap
+     * their network ids.
+     */
+    FIST_ATTACK5,
+    FIST_ATTACK4,
+    FIST_ULT,
+    FIST_EXTRA_ATTACK,
+    KICK_ATTACK1,
+    KICK_ATTACK2,
+    KICK_ATTACK3,
+    KICK_ATTACK4,
+    KICK_COMBO_ATTACK,
+    KICK_DASH_ATTACK,
+    LEGENDARY_SWORD_ATTACK1,
+    LEGENDARY_SWORD_ATTACK2,
+    LEGENDARY_SWORD_ATTACK3,
+    LEGENDARY_SWORD_ATTACK4,
+    LEGENDARY_SWORD_ATTACK5,
+    LEGENDARY_SWORD_EXTRA_ATTACK,
+    LEGENDARY_SWORD_JUMP_ATTACK,
+    LEGENDARY_SWORD_DASH_ATTACK,
+    LEGENDARY_SWORD_IDLE,
+    LEGENDARY_SWORD_ULT,
+    LEGENDARY_SWORD_EXTRA_ULT,
+    LEGENDARY_SWORD_DUAL_AUTO1,
+    LEGENDARY_SWORD_DUAL_AUTO2,
+    LEGENDARY_SWORD_DUAL_AUTO3,
+    LEGENDARY_SWORD_WALK,
+    LEGENDARY_SWORD_RUN,
+    EATING_ELITE_1,
+    EATING_ELITE_2,
+    EATING_ELITE_3,
+    EATING_ELITE_4,
+    ELITE_HOLD_WEAPON,
+    ELITE_RUN_WEAPON,
+    HEROBRINE_ANIMATE,
+    HEROBRINE_ASSISTANCE,
+    HEROBRINE_RUN,
+    FLY_UP,
+    HEROBRINE_SACRIFICING,
+    HEROBRINE_STAGE_CHANGE,
+    KNOCKED_ELITE,
+    LOW_CLONE_ESCAPE,
+    PLAYER_HEROBRINE_POSSESSION,
+    PORTAL_SUMMON,
+    HIT_BACKWARD,
+    HIT_LEFT,
+    HIT_RIGHT,
+    HOOK_GUN,
+    LEFT_HAND_HOOK,
+    LEFT_HAND_HOOK_TOP,
+    RIGHT_HAND_HOOK,
+    RIGHT_HAND_HOOK_TOP,
+    KNOCKDOWN_FORWARD,
+    KNOCKDOWN_BACKWARD,
+    STUN_BACK,
+    SUPER_KNOCK_BACK,
+    LEGENDARY_SWORD_KNOCKDOWN,
+    KNOCKDOWN_LEFT,
+    KNOCKDOWN_RIGHT,
+    DEATH,
+    IDLE,
+    KNEEL,
+    MOUNT,
+    SNEAK,
+    SWIM,
+    WALK,
+    IDLE_DUAL,
+    RUN,
+    RUN_HOLDING_DUAL_WEAPON,
+    RUN_HOLDING_WEAPON,
+    SHOCKED,
+    SHOCKED_LONG,
+    FALL,
+    LANDING,
+    DIG_MAINHAND,
+    USE_MAINHAND,
+    SIT,
+    LAY,
+    PUSH_UP,
+    SLIGHT,
+    SLEEP,
+    LAY_RELAX_EMOTE,
+    ONE_ARM_LAY_EMOTE,
+    SIT_NO_WEAPON_EMOTE,
+    SORROW_EMOTE,
+    FUN_JUMP_EMOTE,
+    JUMP_EMOTE,
+    PRONE_EMOTE,
+    DUAL_LONGSWORD_ATTACK1,
+    DUAL_LONGSWORD_ATTACK2,
+    DUAL_LONGSWORD_ATTACK3,
+    DUAL_LONGSWORD_ATTACK4,
+    DUAL_LONGSWORD_ATTACK5,
+    DUAL_LONGSWORD_DASH_ATTACK,
+    DUAL_LONGSWORD_ULT,
+    DUAL_LONGSWORD_JUMP_ATTACK,
+    DUAL_LONGSWORD_EXTRA_ATTACK,
+    LONGSWORD_ATTACK1,
+    LONGSWORD_ATTACK2,
+    LONGSWORD_ATTACK3,
+    LONGSWORD_ATTACK4,
+    LONGSWORD_ATTACK5,
+    LONGSWORD_JUMP_ATTACK,
+    LONGSWORD_DASH_ATTACK,
+    LONGSWORD_ULT,
+    LONGSWORD_EXTRA_ATTACK,
+    NULL_ATTACK1,
+    NULL_ATTACK2,
+    NULL_ATTACK3,
+    NULL_ATTACK4,
+    NULL_JUMP_ATTACK,
+    NULL_DASH_ATTACK,
+    NULL_IDLE,
+    NULL_EXTRA_ULT,
+    NULL_RUN,
+    NULL_ATTACK5,
+    NULL_SKELETON_SPAWN,
+    NULL_EXTRA_ATTACK,
+    NULL_WALK,
+    SLEDGEHAMMER_HEROBRINE_ATTACK1,
+    SLEDGEHAMMER_HEROBRINE_ATTACK2,
+    SLEDGEHAMMER_HEROBRINE_ATTACK3,
+    SLEDGEHAMMER_HEROBRINE_ATTACK4,
+    SLEDGEHAMMER_HEROBRINE_ATTACK5,
+    SLEDGEHAMMER_HEROBRINE_EXTRA_ATTACK,
+    SLEDGEHAMMER_HEROBRINE_DASH_ATTACK,
+    SLEDGEHAMMER_HEROBRINE_ULT,
+    SLEDGEHAMMER_HEROBRINE_JUMP_ATTACK,
+    SLEDGEHAMMER_HEROBRINE_EXTRA_ULT,
+    OBSIDIAN_MACHINE_GUN,
+    OBSIDIAN_JUMP_ATTACK,
+    OBSIDIAN_DASH_ATTACK,
+    OBSIDIAN_EXTRA_ULT,
+    OBSIDIAN_SWORD_ULT,
+    OBSIDIAN_EXTRA_ATTACK,
+    OBSIDIAN_ULT1,
+    OBSIDIAN_ULT2,
+    OBSIDIAN_PILLAR_EXTRA_ATTACK,
+    OBSIDIAN_SWORD_ATTACK1,
+    OBSIDIAN_SWORD_ATTACK2,
+    OBSIDIAN_SWORD_ATTACK3,
+    OBSIDIAN_SWORD_ATTACK4,
+    OBSIDIAN_SWORD_JUMP_ATTACK,
+    OBSIDIAN_SWORD_DASH_ATTACK,
+    DUAL_OBSIDIAN_SWORD_ULT,
+    DUAL_OBSIDIAN_SWORD_EXTRA_ATTACK,
+    DUAL_OBSIDIAN_SWORD_ATTACK1,
+    DUAL_OBSIDIAN_SWORD_ATTACK2,
+    DUAL_OBSIDIAN_SWORD_ATTACK3,
+    DUAL_OBSIDIAN_SWORD_ATTACK4,
+    DUAL_OBSIDIAN_SWORD_JUMP_ATTACK,
+    DUAL_OBSIDIAN_SWORD_DASH_ATTACK,
+    SPEAR_WALK,
+    SPEAR_RUN,
+    SPEAR_ATTACK1,
+    SPEAR_ATTACK2,
+    SPEAR_ATTACK3,
+    SPEAR_ATTACK4,
+    SPEAR_ATTACK5,
+    SPEAR_DASH_ATTACK,
+    SPEAR_JUMP_ATTACK,
+    SPEAR_IDLE,
+    SPEAR_EXTRA_ATTACK,
+    SPEAR_ULT,
+    STAFF_ULT,
+    SICKLE_ULT,
+    DUAL_SWORD_ATTACK1,
+    DUAL_SWORD_ATTACK2,
+    DUAL_SWORD_ATTACK3,
+    DUAL_SWORD_ATTACK4,
+    DUAL_SWORD_ATTACK5,
+    DUAL_SWORD_DASH_ATTACK,
+    DUAL_SWORD_JUMP_ATTACK,
+    DUAL_SWORD_EXTRA_ATTACK,
+    DUAL_SWORD_ULT,
+    BLACK_FIRE_SWORD_ULT,
+    DIAMOND_ATTRACTOR_ULT,
+    DIAMOND_BLASTER_ULT,
+    HOOK_SWORD_ULT1,
+    HOOK_SWORD_ULT2,
+    HOOK_SWORD_DUAL_ULT,
+    FLANKER_HOOK_SWORD_ULT,
+    GREAT_SWORD_ULT,
+    HACKER_SWORD_ULT,
+    WOOPIE_THE_SWORD_EXTRA_ULT,
+    WOOPIE_THE_SWORD_EXTRA_ULT_LEGENDARY,
+    WOOPIE_THE_SWORD_FLY,
+    WOOPIE_THE_SWORD_ULT,
+    SWORD_ATTACK1,
+    SWORD_ATTACK2,
+    /**
+     * SWORD_ATTACK4 comes before SWORD_ATTACK3 here, and the same holds for TACHI. Reordering them
+     * changes both ids.
+     */
+    SWORD_ATTACK4,
+    SWORD_ATTACK3,
+    SWORD_ATTACK5,
+    SWORD_DASH_ATTACK,
+    SWORD_JUMP_ATTACK,
+    SWORD_EXTRA_ATTACK,
+    SWORD_ULT,
+    TACHI_ATTACK1,
+    TACHI_ATTACK2,
+    TACHI_ATTACK4,
+    TACHI_ATTACK3,
+    TACHI_ATTACK5,
+    TACHI_DASH_ATTACK,
+    TACHI_JUMP_ATTACK,
+    TACHI_EXTRA_ATTACK,
+    TACHI_IDLE,
+    TACHI_RUN,
+    TACHI_WALK,
+    TACHI_ULT;
+
+    /**
+     * Cached once because values() returns a new array on every call.
+     */
+    private static final RigAnimationId[] VALUES = values();
+
+    /**
+     * Equals the declaration index, so AXE_ATTACK1 is 0 and AXE_DASH_ATTACK is 5. Both sides must
+     * build this enum with the same constant order.
+     */
+    public int networkId() {
+        return ordinal();
+    }
+
+    /**
+     * The attack classification comes from RigAnimationSpecs, not from the constant's name.
+     */
+    public boolean isAttack() {
+        return RigAnimationSpecs.isAttack(this);
+    }
+
+    /**
+     * Matched by name, so any constant whose name contains MOUNT_ATTACK counts. Of the constants
+     * declared here, only BASIC_MOUNT_ATTACK does.
+     */
+    public boolean isMountedAttack() {
+        return name().contains("MOUNT_ATTACK");
+    }
+
+    /**
+     * Steps count as rolling too, so STEP_LEFT returns true here just as ROLL_FORWARD does.
+     */
+    public boolean isRolling() {
+        return isRollAnimation() || isStepAnimation();
+    }
+
+    /**
+     * The leftover category: true for any id that is neither an attack nor a roll or step.
+     */
+    public boolean isUtilityAnimation() {
+        return !isAttack() && !isRolling();
+    }
+
+    /**
+     * Covers the guard poses only; blocked-hit reactions are checked separately.
+     * AEGIS_HEROBRINE_GUARD is included even though its name does not mention a shield.
+     */
+    public boolean isShieldGuardAnimation() {
+        return this == SHIELD_OFFHAND || this == SHIELD_MAINHAND || this == AEGIS_HEROBRINE_GUARD;
+    }
+
+    /**
+     * Only the two BLOCK_SHIELD ids match. There is no Aegis hit counterpart.
+     */
+    public boolean isShieldGuardHitAnimation() {
+        return this == BLOCK_SHIELD_OFFHAND || this == BLOCK_SHIELD_MAINHAND;
+    }
+
+    public boolean isBowAnimation() {
+        return isBowAimAnimation() || isBowShotAnimation();
+    }
+
+    /**
+     * Prefix match, so renaming a BOW_AIM_ constant removes it from this check.
+     */
+    public boolean isBowAimAnimation() {
+        return name().startsWith("BOW_AIM_");
+    }
+
+    public boolean isBowShotAnimation() {
+        return name().startsWith("BOW_SHOT_");
+    }
+
+    /**
+     * Matches a ROLL_ prefix or an _ROLL substring anywhere in the name, for example
+     * ROLL_BACKWARD.
+     */
+    public boolean isRollAnimation() {
+        var name = name();
+        return name.startsWith("ROLL_") || name.contains("_ROLL");
+    }
+
+    /**
+     * The inner form needs an underscore on both sides, so a name ending in _STEP does not match.
+     * A STEP_ prefix does.
+     */
+    public boolean isStepAnimation() {
+        var name = name();
+        return name.startsWith("STEP_") || name.contains("_STEP_");
+    }
+
+    /**
+     * Negative or too-large ids decode to BASIC_ATTACK1 instead of throwing or returning null. Bad
+     * input therefore still yields a usable constant.
+     */
+    public static RigAnimationId fromNetworkId(int networkId) {
+        if (networkId >= 0 && networkId < VALUES.length) {
+            return VALUES[networkId];
+        }
+        return BASIC_ATTACK1;
+    }
+}

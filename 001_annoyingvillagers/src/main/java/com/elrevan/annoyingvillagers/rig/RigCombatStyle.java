@@ -1,0 +1,52 @@
+package com.elrevan.annoyingvillagers.rig;
+
+/**
+ * Reordering or inserting constants changes ordinal() and values() order. GREATSWORD and
+ * GREAT_SWORD are separate constants, and valueOf matches only the exact name.
+ */
+public enum RigCombatStyle {
+    BASIC,
+    DUAL_BASIC,
+    UNARMED,
+    AXE,
+    DUAL_AXE,
+    EARTH_AXE,
+    RED_AXE,
+    GREATSWORD,
+    GREATAXE,
+    CRAFTING_TABLE,
+    LONGSWORD,
+    DUAL_LONGSWORD,
+    SPEAR,
+    STAFF,
+    SICKLE,
+    DAGGER,
+    TACHI,
+    SWORD,
+    DUAL_SWORD,
+    SPECIAL_SWORD,
+    DUAL_SPECIAL_SWORD,
+    BLACK_FIRE_SWORD,
+    DIAMOND_ATTRACTOR,
+    DIAMOND_BLASTER,
+    HACKER_SWORD,
+    FLANKER_HOOKED_SWORD,
+    HOOKED_SWORD,
+    DUAL_HOOKED_SWORD,
+    GREAT_SWORD,
+    WOOPIE_THE_SWORD,
+    BLUE_DEMON,
+    BLUE_DEMON_LEGENDARY_SWORD,
+    LEGENDARY_SWORD,
+    LEGENDARY_SWORD_WOOPIE,
+    LEGENDARY_SWORD_ANGRY_STEVE,
+    AEGIS_HEROBRINE,
+    GLAIVE_HEROBRINE,
+    NULL_HEROBRINE,
+    REAPER_HEROBRINE,
+    SLEDGEHAMMER_HEROBRINE,
+    SWORDSMAN_HEROBRINE,
+    OBSIDIAN_WEAPON,
+    OBSIDIAN_SWORD,
+    DUAL_OBSIDIAN_SWORD
+}
