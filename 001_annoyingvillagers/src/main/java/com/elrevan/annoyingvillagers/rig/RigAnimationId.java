@@ -443,7 +443,7 @@ public enum RigAnimationId {
     }
 
     public boolean isBowShotAnimation() {
-        return name().startsWith("BOW_SHOT_");
+        return name().startsWith("BOW_ATTACK_");
     }
 
     /**
