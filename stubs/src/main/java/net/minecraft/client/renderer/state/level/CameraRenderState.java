@@ -1,0 +1,5 @@
+// Stand-in for the game's CameraRenderState.
+package net.minecraft.client.renderer.state.level;
+
+public class CameraRenderState {
+}
