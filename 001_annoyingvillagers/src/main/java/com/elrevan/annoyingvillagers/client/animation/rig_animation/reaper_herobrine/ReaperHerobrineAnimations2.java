@@ -499,4 +499,2073 @@ public class ReaperHerobrineAnimations2 {
                             new Keyframe(2.1500F, KeyframeAnimations.posVec(0.0000F, 0.0170F, 0.0640F), AnimationChannel.Interpolations.LINEAR)
                     ))
             .build();
+
+    // Builds the jump attack animation for the reaper Herobrine model from keyframes for each body part.
+public static final AnimationDefinition REAPER_HEROBRINE_JUMP_ATTACK = AnimationDefinition.Builder.withLength(2.15f)
+        .addAnimation("body", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                new Keyframe(0f, KeyframeAnimations.degreeVec(10.146f, -291.642f, 15.328f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.degreeVec(-37.164f, -230.27f, -68.609f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.1f, KeyframeAnimations.degreeVec(-4.364f, -204.334f, -49.709f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.15f, KeyframeAnimations.degreeVec(4.356f, -176.56f, -41.319f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.2f, KeyframeAnimations.degreeVec(4.798f, -129.849f, -37.283f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.degreeVec(-4.116f, -95.068f, -30.353f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.3f, KeyframeAnimations.degreeVec(-28.842f, -77.149f, -10.386f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.4f, KeyframeAnimations.degreeVec(-54.012f, -49.891f, 0.526f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.degreeVec(-53.799f, -39.294f, -2.217f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.5f, KeyframeAnimations.degreeVec(-39.695f, -27.567f, -8.698f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.degreeVec(-3.705f, -8.775f, -18.141f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.degreeVec(35.181f, 38.847f, -11.343f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.degreeVec(107.448f, 52.095f, 74.035f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.7f, KeyframeAnimations.degreeVec(98.976f, 49.468f, 53.842f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.8f, KeyframeAnimations.degreeVec(104.184f, 46.669f, 51.498f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.95f, KeyframeAnimations.degreeVec(107.275f, 46.526f, 53.982f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.25f, KeyframeAnimations.degreeVec(111.856f, 49.441f, 57.596f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.45f, KeyframeAnimations.degreeVec(109.235f, 52.807f, 57.962f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.6f, KeyframeAnimations.degreeVec(98.354f, 58.801f, 54.333f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.8f, KeyframeAnimations.degreeVec(70.456f, 66.865f, 40.187f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.95f, KeyframeAnimations.degreeVec(34.935f, 57.205f, 13.066f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.degreeVec(10.412f, 35.845f, 0f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("body", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                new Keyframe(0f, KeyframeAnimations.posVec(1.517f, 26.607f, -0.688f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.posVec(-3.814f, 31.912f, -5.083f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.1f, KeyframeAnimations.posVec(-6.534f, 31.891f, -4.556f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.2f, KeyframeAnimations.posVec(-7.502f, 32.109f, -6.263f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.posVec(-7.573f, 32.137f, -6.998f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.3f, KeyframeAnimations.posVec(-7.038f, 32.234f, -6.609f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.35f, KeyframeAnimations.posVec(-6.053f, 31.677f, -5.618f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.4f, KeyframeAnimations.posVec(-4.799f, 30.15f, -4.719f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.posVec(-3.794f, 27.8f, -4.286f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.5f, KeyframeAnimations.posVec(-3.079f, 19.208f, -3.667f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.posVec(-2.779f, 5.376f, -6.24f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.posVec(-4.033f, -6.626f, -15.073f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.posVec(-2.509f, -9.514f, -19.909f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.7f, KeyframeAnimations.posVec(-3.571f, -8.406f, -20.183f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.75f, KeyframeAnimations.posVec(-4.278f, -7.942f, -20.06f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.9f, KeyframeAnimations.posVec(-4.185f, -8.011f, -19.233f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.1f, KeyframeAnimations.posVec(-4.068f, -8.591f, -19.202f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.25f, KeyframeAnimations.posVec(-4.657f, -8.537f, -19.532f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.45f, KeyframeAnimations.posVec(-4.772f, -7.815f, -19.571f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.55f, KeyframeAnimations.posVec(-3.577f, -7.19f, -19.726f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.65f, KeyframeAnimations.posVec(-2.447f, -6.071f, -19.805f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.8f, KeyframeAnimations.posVec(-1.331f, -3.817f, -18.745f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.95f, KeyframeAnimations.posVec(-0.832f, -2.323f, -18.24f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.posVec(-0.645f, -0.812f, -17.081f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("head", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                new Keyframe(0f, KeyframeAnimations.degreeVec(13.299f, 12.939f, 7.798f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.degreeVec(62.095f, 43.126f, 31.1f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.1f, KeyframeAnimations.degreeVec(143.793f, 42.077f, 103.715f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.15f, KeyframeAnimations.degreeVec(171.954f, -25.486f, 131.801f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.2f, KeyframeAnimations.degreeVec(180.326f, -107.192f, 139.097f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.degreeVec(189.401f, -149.167f, 137.475f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.3f, KeyframeAnimations.degreeVec(190.922f, -159.694f, 137.249f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.degreeVec(173.96f, -159.618f, 145.22f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.5f, KeyframeAnimations.degreeVec(166.11f, -172.432f, 148.401f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.degreeVec(178.306f, -182.322f, 159.715f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.degreeVec(209.474f, -189.6f, 164.424f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.degreeVec(240.791f, -194.984f, 208.709f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.7f, KeyframeAnimations.degreeVec(235.111f, -191.257f, 190.32f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.8f, KeyframeAnimations.degreeVec(222.56f, -189.015f, 179.356f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.3f, KeyframeAnimations.degreeVec(220.392f, -190.425f, 180.215f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.8f, KeyframeAnimations.degreeVec(199.98f, -193.736f, 178.38f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.degreeVec(191.313f, -181.998f, 176.196f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("head", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                new Keyframe(0f, KeyframeAnimations.posVec(1.512f, 26.616f, -0.643f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.posVec(-3.881f, 31.918f, -5.012f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.1f, KeyframeAnimations.posVec(-6.54f, 31.914f, -4.469f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.2f, KeyframeAnimations.posVec(-7.481f, 32.122f, -6.237f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.posVec(-7.559f, 32.151f, -6.954f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.3f, KeyframeAnimations.posVec(-7.032f, 32.244f, -6.534f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.35f, KeyframeAnimations.posVec(-6.052f, 31.668f, -5.516f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.4f, KeyframeAnimations.posVec(-4.796f, 30.115f, -4.598f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.posVec(-3.778f, 27.758f, -4.161f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.5f, KeyframeAnimations.posVec(-3.047f, 19.193f, -3.59f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.posVec(-2.771f, 5.379f, -6.232f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.posVec(-4.084f, -6.647f, -15.061f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.posVec(-2.633f, -9.487f, -19.841f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.7f, KeyframeAnimations.posVec(-3.693f, -8.422f, -20.137f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.8f, KeyframeAnimations.posVec(-4.587f, -7.863f, -19.805f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.9f, KeyframeAnimations.posVec(-4.32f, -8.092f, -19.221f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.1f, KeyframeAnimations.posVec(-4.208f, -8.672f, -19.182f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.25f, KeyframeAnimations.posVec(-4.795f, -8.618f, -19.507f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.45f, KeyframeAnimations.posVec(-4.905f, -7.895f, -19.556f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.55f, KeyframeAnimations.posVec(-3.701f, -7.26f, -19.718f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.65f, KeyframeAnimations.posVec(-2.56f, -6.127f, -19.803f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.8f, KeyframeAnimations.posVec(-1.416f, -3.847f, -18.742f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.95f, KeyframeAnimations.posVec(-0.887f, -2.336f, -18.242f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.posVec(-0.661f, -0.811f, -17.067f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("right_arm", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                new Keyframe(0f, KeyframeAnimations.degreeVec(-331.247f, 39.803f, 17.892f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.degreeVec(-257.278f, 33.27f, 57.084f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.1f, KeyframeAnimations.degreeVec(-224.396f, 28.127f, 62.681f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.15f, KeyframeAnimations.degreeVec(-206.89f, 22.492f, 62.908f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.2f, KeyframeAnimations.degreeVec(-189.601f, 15.459f, 52.28f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.degreeVec(-205.598f, 11.428f, 32.699f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.3f, KeyframeAnimations.degreeVec(-195.056f, 26.275f, 24.154f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.35f, KeyframeAnimations.degreeVec(-184.711f, 44.817f, 27.961f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.4f, KeyframeAnimations.degreeVec(-166.642f, 44.527f, 41.972f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.degreeVec(-153.617f, 29.899f, 46.946f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.5f, KeyframeAnimations.degreeVec(-134.938f, 30.89f, 50.99f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.degreeVec(-95.866f, 20.454f, 55.139f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.degreeVec(8.936f, -8.465f, 48.703f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.degreeVec(88.657f, -13.866f, 46.428f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.7f, KeyframeAnimations.degreeVec(91.872f, -1.421f, 35.841f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.8f, KeyframeAnimations.degreeVec(87.042f, 0.935f, 15.489f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.95f, KeyframeAnimations.degreeVec(92.534f, 2.61f, 20.913f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.1f, KeyframeAnimations.degreeVec(86.531f, 4.089f, 22.843f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.45f, KeyframeAnimations.degreeVec(85.715f, 0.05f, 21.876f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.65f, KeyframeAnimations.degreeVec(39.148f, -26.116f, 44.064f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.7f, KeyframeAnimations.degreeVec(36.734f, -23.991f, 39.637f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.8f, KeyframeAnimations.degreeVec(49.126f, -4.287f, 16.715f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.0f, KeyframeAnimations.degreeVec(34.823f, 36.424f, 32.639f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.1f, KeyframeAnimations.degreeVec(17.588f, 59.591f, 24.752f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.degreeVec(-4.193f, 69.319f, 5.331f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("right_arm", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                new Keyframe(0f, KeyframeAnimations.posVec(6.29f, 26.253f, 4.642f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.posVec(4.123f, 35.107f, 0.031f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.1f, KeyframeAnimations.posVec(3.983f, 35.831f, -2.073f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.15f, KeyframeAnimations.posVec(4.337f, 35.747f, -5.794f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.2f, KeyframeAnimations.posVec(2.452f, 35.231f, -10.884f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.posVec(1.488f, 34.965f, -12.44f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.3f, KeyframeAnimations.posVec(0.382f, 35.032f, -13.03f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.35f, KeyframeAnimations.posVec(-0.436f, 34.766f, -12.471f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.4f, KeyframeAnimations.posVec(0.053f, 32.927f, -11.573f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.posVec(1.37f, 29.084f, -11.047f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.5f, KeyframeAnimations.posVec(1.275f, 18.64f, -10.007f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.posVec(0.435f, 1.658f, -9.555f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.posVec(-0.229f, -10.322f, -11.338f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.posVec(3.543f, -8.442f, -13.245f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.7f, KeyframeAnimations.posVec(2.229f, -6.331f, -13.726f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.75f, KeyframeAnimations.posVec(1.701f, -4.973f, -13.717f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.9f, KeyframeAnimations.posVec(1.673f, -4.769f, -13.002f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.1f, KeyframeAnimations.posVec(1.625f, -5.579f, -12.955f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.25f, KeyframeAnimations.posVec(1.284f, -5.101f, -13.376f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.45f, KeyframeAnimations.posVec(1.176f, -4.412f, -13.331f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.65f, KeyframeAnimations.posVec(2.835f, -4.319f, -13.001f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.8f, KeyframeAnimations.posVec(4.021f, -2.997f, -12.298f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.95f, KeyframeAnimations.posVec(2.667f, -2.519f, -12.893f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.posVec(0.354f, -1.28f, -14.09f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("right_hand", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                new Keyframe(0f, KeyframeAnimations.degreeVec(-67.915f, 0.285f, -3.523f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.degreeVec(-44.892f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.degreeVec(-48.85f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.35f, KeyframeAnimations.degreeVec(-73.21f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.degreeVec(-60.536f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.degreeVec(-59.802f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.7f, KeyframeAnimations.degreeVec(-69.339f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.85f, KeyframeAnimations.degreeVec(-63.211f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.95f, KeyframeAnimations.degreeVec(-76.902f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.1f, KeyframeAnimations.degreeVec(-78.924f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.65f, KeyframeAnimations.degreeVec(-71.146f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.75f, KeyframeAnimations.degreeVec(-82.206f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.degreeVec(-71.49f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("right_hand", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                new Keyframe(0f, KeyframeAnimations.posVec(-0.01f, -0.267f, 0.452f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.posVec(0f, -0.184f, 0.374f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.35f, KeyframeAnimations.posVec(0f, -0.372f, 0.471f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.7f, KeyframeAnimations.posVec(0f, -0.34f, 0.461f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.85f, KeyframeAnimations.posVec(0f, -0.29f, 0.441f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.75f, KeyframeAnimations.posVec(0f, -0.45f, 0.485f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.posVec(0f, -0.358f, 0.467f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("right_tool", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                new Keyframe(0f, KeyframeAnimations.degreeVec(91.082f, 24.389f, 20.056f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.degreeVec(15.353f, -0.7f, 7.598f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.1f, KeyframeAnimations.degreeVec(-20.341f, -0.097f, 29.809f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.15f, KeyframeAnimations.degreeVec(-10.343f, 24.926f, 26.773f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.degreeVec(52.717f, 21.012f, 15.045f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.35f, KeyframeAnimations.degreeVec(52.615f, 18.235f, 29.183f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.degreeVec(32.123f, 13.457f, 20.117f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.degreeVec(36.314f, 17.611f, 20.393f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.degreeVec(1.28f, 14.703f, 1.871f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.degreeVec(-27.799f, -8.894f, -15.059f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.7f, KeyframeAnimations.degreeVec(-20.768f, -16.412f, -3.939f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.8f, KeyframeAnimations.degreeVec(-12.692f, -9.183f, 12.279f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.9f, KeyframeAnimations.degreeVec(-6.496f, -14.173f, 6.238f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.1f, KeyframeAnimations.degreeVec(-7.694f, -15.593f, 3.849f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.25f, KeyframeAnimations.degreeVec(-12.139f, -17.255f, 6.236f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.4f, KeyframeAnimations.degreeVec(-10.808f, -16.916f, 8.083f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.45f, KeyframeAnimations.degreeVec(-8.511f, -10.612f, 19.617f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.5f, KeyframeAnimations.degreeVec(4.076f, -4.237f, 33.556f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.6f, KeyframeAnimations.degreeVec(57.632f, -3.599f, 22.152f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.65f, KeyframeAnimations.degreeVec(77.242f, -1.454f, 17.262f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.75f, KeyframeAnimations.degreeVec(78.93f, -5.097f, 20.41f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.85f, KeyframeAnimations.degreeVec(66.822f, 5.675f, 21.029f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.0f, KeyframeAnimations.degreeVec(33.083f, 5.991f, 9.64f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("right_tool", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                new Keyframe(0f, KeyframeAnimations.posVec(0.156f, 0.333f, 1.572f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.posVec(-0.171f, -0.134f, 0.793f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.15f, KeyframeAnimations.posVec(-0.916f, 0.002f, -0.102f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.posVec(-0.155f, -0.109f, 1.161f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.35f, KeyframeAnimations.posVec(-0.519f, -0.27f, 1.215f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.posVec(-0.439f, -0.271f, 0.917f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.posVec(-0.183f, 0.032f, 0.244f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.posVec(0.306f, 0.742f, 0.138f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.8f, KeyframeAnimations.posVec(-0.143f, -0.011f, 0.383f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.9f, KeyframeAnimations.posVec(-0.011f, 0.015f, 0.593f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.2f, KeyframeAnimations.posVec(0.05f, 0.078f, 0.555f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.45f, KeyframeAnimations.posVec(-0.326f, -0.156f, 0.487f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.5f, KeyframeAnimations.posVec(-0.802f, -0.330f, 0.616f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.65f, KeyframeAnimations.posVec(-0.281f, 0.261f, 1.974f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.8f, KeyframeAnimations.posVec(-0.349f, 0.141f, 1.899f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.95f, KeyframeAnimations.posVec(-0.248f, -0.166f, 1.097f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.posVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("left_arm", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                new Keyframe(0f, KeyframeAnimations.degreeVec(-21.361f, 65.188f, -40.813f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.degreeVec(45.634f, 144.269f, 25.670f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.10f, KeyframeAnimations.degreeVec(15.105f, 161.192f, 16.088f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.20f, KeyframeAnimations.degreeVec(-48.673f, 175.508f, 12.833f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.degreeVec(-63.412f, 178.105f, 10.665f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.30f, KeyframeAnimations.degreeVec(-56.113f, 175.785f, 12.865f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.35f, KeyframeAnimations.degreeVec(-64.130f, 182.008f, 8.628f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.degreeVec(-96.878f, 204.552f, 8.747f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.50f, KeyframeAnimations.degreeVec(-123.380f, 223.563f, 10.597f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.degreeVec(-182.323f, 226.363f, 49.354f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.60f, KeyframeAnimations.degreeVec(-237.260f, 194.870f, 78.268f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.degreeVec(-248.594f, 163.986f, 99.352f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.75f, KeyframeAnimations.degreeVec(-267.119f, 147.987f, 82.803f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.10f, KeyframeAnimations.degreeVec(-263.674f, 149.524f, 83.643f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.25f, KeyframeAnimations.degreeVec(-249.338f, 149.147f, 89.737f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.45f, KeyframeAnimations.degreeVec(-250.162f, 141.718f, 86.441f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.65f, KeyframeAnimations.degreeVec(-227.914f, 134.733f, 107.270f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.80f, KeyframeAnimations.degreeVec(-213.441f, 143.256f, 122.094f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.95f, KeyframeAnimations.degreeVec(-189.604f, 158.215f, 140.656f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.degreeVec(-171.257f, 184.617f, 160.466f), AnimationChannel.Interpolations.LINEAR)
+
+
+        ))
+        .addAnimation("left_arm", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                new Keyframe(0f, KeyframeAnimations.posVec(-1.434f, 25.801f, -5.181f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.posVec(-9.994f, 28.138f, -7.568f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.10f, KeyframeAnimations.posVec(-13.402f, 27.822f, -5.320f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.15f, KeyframeAnimations.posVec(-14.549f, 28.352f, -4.395f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.20f, KeyframeAnimations.posVec(-14.297f, 29.479f, -2.260f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.posVec(-13.048f, 30.936f, -1.359f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.30f, KeyframeAnimations.posVec(-11.872f, 31.815f, -0.409f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.35f, KeyframeAnimations.posVec(-10.084f, 32.114f, 0.810f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.40f, KeyframeAnimations.posVec(-8.097f, 31.588f, 1.721f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.posVec(-5.848f, 30.525f, 1.621f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.50f, KeyframeAnimations.posVec(-3.310f, 23.538f, 0.353f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.posVec(-1.749f, 10.359f, -6.140f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.60f, KeyframeAnimations.posVec(-4.107f, -4.431f, -19.782f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.posVec(-5.990f, -12.445f, -24.566f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.70f, KeyframeAnimations.posVec(-5.181f, -10.679f, -24.187f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.75f, KeyframeAnimations.posVec(-5.302f, -9.662f, -23.934f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.80f, KeyframeAnimations.posVec(-5.344f, -9.167f, -23.669f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.90f, KeyframeAnimations.posVec(-4.989f, -9.576f, -22.952f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.10f, KeyframeAnimations.posVec(-4.947f, -10.292f, -22.958f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.25f, KeyframeAnimations.posVec(-5.954f, -10.622f, -23.344f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.45f, KeyframeAnimations.posVec(-6.172f, -9.882f, -23.355f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.55f, KeyframeAnimations.posVec(-5.319f, -9.570f, -23.316f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.65f, KeyframeAnimations.posVec(-4.668f, -8.685f, -23.334f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.85f, KeyframeAnimations.posVec(-3.554f, -5.186f, -22.644f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.05f, KeyframeAnimations.posVec(-2.192f, -3.156f, -21.098f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.posVec(-1.896f, -2.364f, -20.028f), AnimationChannel.Interpolations.LINEAR)
+        ))
+
+        .addAnimation("left_hand", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                new Keyframe(0f, KeyframeAnimations.degreeVec(-31.530f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.1f, KeyframeAnimations.degreeVec(-76.963f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.15f, KeyframeAnimations.degreeVec(-90.63f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.degreeVec(-80.129f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.degreeVec(-26.784f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.degreeVec(-10.516f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.degreeVec(-10.159f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.degreeVec(-22.975f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.8f, KeyframeAnimations.degreeVec(-17.761f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.05f, KeyframeAnimations.degreeVec(-26.358f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.degreeVec(-31.910f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)
+        ))
+
+        .addAnimation("left_hand", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                new Keyframe(0f, KeyframeAnimations.posVec(0f, -0.082f, 0.261f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.15f, KeyframeAnimations.posVec(0f, -0.524f, 0.488f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.3f, KeyframeAnimations.posVec(0f, -0.333f, 0.459f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.posVec(0f, -0.011f, 0.092f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.posVec(0f, -0.084f, 0.264f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("right_leg", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                new Keyframe(0f, KeyframeAnimations.degreeVec(22.874f, -282.775f, 42.667f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.degreeVec(-40.316f, -198.180f, 8.031f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.1f, KeyframeAnimations.degreeVec(-62.618f, -147.970f, 14.210f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.15f, KeyframeAnimations.degreeVec(-61.525f, -123.707f, 5.968f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.2f, KeyframeAnimations.degreeVec(-78.285f, -77.364f, 16.090f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.3f, KeyframeAnimations.degreeVec(-73.531f, 8.218f, -5.498f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.4f, KeyframeAnimations.degreeVec(-65.694f, 12.072f, 0.497f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.degreeVec(-43.353f, 12.958f, 3.076f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.degreeVec(-29.927f, 12.117f, 1.795f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.degreeVec(-33.091f, 46.580f, 39.139f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.degreeVec(13.456f, 46.069f, 74.028f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.7f, KeyframeAnimations.degreeVec(33.046f, 48.479f, 83.427f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.75f, KeyframeAnimations.degreeVec(39.765f, 46.833f, 79.091f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.15f, KeyframeAnimations.degreeVec(24.864f, 41.211f, 72.013f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.45f, KeyframeAnimations.degreeVec(30.500f, 43.134f, 69.869f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.6f, KeyframeAnimations.degreeVec(37.719f, 43.429f, 76.198f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.7f, KeyframeAnimations.degreeVec(21.442f, 58.569f, 72.461f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.8f, KeyframeAnimations.degreeVec(13.028f, 68.578f, 60.584f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.degreeVec(37.027f, 71.096f, 44.927f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("right_leg", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                new Keyframe(0f, KeyframeAnimations.posVec(1.411f, 26.862f, 1.766f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.posVec(4.015f, 34.715f, 0.234f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.1f, KeyframeAnimations.posVec(4.218f, 35.749f, -2.565f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.15f, KeyframeAnimations.posVec(3.603f, 35.639f, -5.469f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.2f, KeyframeAnimations.posVec(2.208f, 34.918f, -8.056f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.posVec(1.077f, 34.374f, -9.332f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.35f, KeyframeAnimations.posVec(0.439f, 33.812f, -9.972f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.4f, KeyframeAnimations.posVec(0.456f, 32.714f, -9.890f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.posVec(0.495f, 30.398f, -9.641f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.50f, KeyframeAnimations.posVec(0.399f, 20.803f, -8.150f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.posVec(0.329f, 5.455f, -6.484f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.60f, KeyframeAnimations.posVec(1.161f, -4.220f, -9.077f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.posVec(2.581f, -4.855f, -11.280f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.70f, KeyframeAnimations.posVec(0.386f, -4.334f, -12.595f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.75f, KeyframeAnimations.posVec(0.095f, -3.813f, -13.054f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.90f, KeyframeAnimations.posVec(0.743f, -4.148f, -12.874f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.10f, KeyframeAnimations.posVec(0.807f, -4.507f, -12.688f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.45f, KeyframeAnimations.posVec(0.835f, -3.781f, -12.630f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.60f, KeyframeAnimations.posVec(2.274f, -3.602f, -13.342f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.70f, KeyframeAnimations.posVec(2.655f, -3.051f, -13.814f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.80f, KeyframeAnimations.posVec(2.682f, -2.265f, -13.696f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.posVec(0.288f, -0.732f, -15.073f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("right_lower_leg", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                new Keyframe(0f, KeyframeAnimations.degreeVec(13.554f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.degreeVec(38.800f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.1f, KeyframeAnimations.degreeVec(86.207f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.2f, KeyframeAnimations.degreeVec(105.052f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.3f, KeyframeAnimations.degreeVec(106.458f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.4f, KeyframeAnimations.degreeVec(91.597f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.degreeVec(67.129f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.5f, KeyframeAnimations.degreeVec(19.169f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.degreeVec(19.902f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.degreeVec(67.734f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.degreeVec(47.876f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.75f, KeyframeAnimations.degreeVec(49.655f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.8f, KeyframeAnimations.degreeVec(30.627f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.95f, KeyframeAnimations.degreeVec(31.600f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.15f, KeyframeAnimations.degreeVec(46.377f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.4f, KeyframeAnimations.degreeVec(46.102f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.6f, KeyframeAnimations.degreeVec(14.604f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.65f, KeyframeAnimations.degreeVec(15.842f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.7f, KeyframeAnimations.degreeVec(52.787f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.75f, KeyframeAnimations.degreeVec(63.364f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.degreeVec(56.750f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("right_lower_leg", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                new Keyframe(0f, KeyframeAnimations.posVec(0f, 0.009f, 0.042f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.posVec(0f, 0.251f, 0.155f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.5f, KeyframeAnimations.posVec(0f, 0.015f, 0.059f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.posVec(0f, 0.128f, 0.160f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.65f, KeyframeAnimations.posVec(0f, 0.011f, 0.049f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.posVec(0f, 0.095f, 0.146f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("left_leg", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                new Keyframe(0f, KeyframeAnimations.degreeVec(-27.149f, -303.840f, -22.682f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.degreeVec(19.528f, -243.929f, 30.645f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.1f, KeyframeAnimations.degreeVec(-7.433f, -207.048f, 6.151f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.15f, KeyframeAnimations.degreeVec(-18.939f, -146.621f, -0.942f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.2f, KeyframeAnimations.degreeVec(-38.440f, -110.013f, 22.857f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.degreeVec(22.646f, -62.025f, -32.454f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.35f, KeyframeAnimations.degreeVec(0.524f, -35.917f, -18.471f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.4f, KeyframeAnimations.degreeVec(-11.353f, -15.585f, -10.343f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.degreeVec(-13.387f, 1.211f, -10.179f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.degreeVec(-31.897f, 3.599f, -15.770f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.degreeVec(-59.023f, 35.394f, -21.097f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.degreeVec(-88.129f, 25.969f, -52.758f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.7f, KeyframeAnimations.degreeVec(-59.443f, 9.645f, -47.982f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.75f, KeyframeAnimations.degreeVec(-45.870f, 16.226f, -46.883f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.85f, KeyframeAnimations.degreeVec(-46.020f, 24.102f, -48.810f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.1f, KeyframeAnimations.degreeVec(-57.688f, 12.298f, -44.203f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.4f, KeyframeAnimations.degreeVec(-48.156f, 11.241f, -43.373f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.65f, KeyframeAnimations.degreeVec(-57.586f, 12.844f, -33.606f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.85f, KeyframeAnimations.degreeVec(-36.246f, 14.008f, -28.122f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.degreeVec(-19.921f, 4.507f, -1.857f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("left_leg", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                new Keyframe(0f, KeyframeAnimations.posVec(-1.280f, 26.546f, -1.938f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.05f, KeyframeAnimations.posVec(-2.812f, 33.349f, -1.817f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.1f, KeyframeAnimations.posVec(-3.063f, 34.023f, -1.943f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.15f, KeyframeAnimations.posVec(-2.816f, 34.404f, -2.915f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.2f, KeyframeAnimations.posVec(-1.754f, 35.258f, -4.199f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.25f, KeyframeAnimations.posVec(-0.849f, 35.868f, -6.265f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.3f, KeyframeAnimations.posVec(-0.248f, 35.806f, -7.853f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.35f, KeyframeAnimations.posVec(0.168f, 35.086f, -8.888f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.4f, KeyframeAnimations.posVec(0.404f, 33.580f, -9.465f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.posVec(0.479f, 31.131f, -9.762f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.5f, KeyframeAnimations.posVec(0.292f, 21.597f, -8.930f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.posVec(-0.142f, 6.212f, -8.309f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.posVec(-0.301f, -4.707f, -12.203f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.posVec(0.583f, -6.868f, -14.338f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.7f, KeyframeAnimations.posVec(-0.522f, -5.478f, -15.363f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.75f, KeyframeAnimations.posVec(-0.460f, -4.402f, -15.560f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.8f, KeyframeAnimations.posVec(-0.196f, -3.998f, -15.568f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.9f, KeyframeAnimations.posVec(0.190f, -4.161f, -15.430f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.1f, KeyframeAnimations.posVec(0.152f, -4.866f, -15.365f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.45f, KeyframeAnimations.posVec(-0.268f, -4.402f, -15.702f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.55f, KeyframeAnimations.posVec(0.579f, -4.346f, -16.257f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.7f, KeyframeAnimations.posVec(1.177f, -3.635f, -17.136f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.8f, KeyframeAnimations.posVec(1.059f, -2.796f, -17.067f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.posVec(-0.377f, -0.711f, -17.398f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("left_lower_leg", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+                new Keyframe(0f, KeyframeAnimations.degreeVec(20.969f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.2f, KeyframeAnimations.degreeVec(44.637f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.3f, KeyframeAnimations.degreeVec(38.964f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.4f, KeyframeAnimations.degreeVec(69.658f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.45f, KeyframeAnimations.degreeVec(77.336f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.5f, KeyframeAnimations.degreeVec(70.480f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.55f, KeyframeAnimations.degreeVec(76.163f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.6f, KeyframeAnimations.degreeVec(112.179f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.degreeVec(111.694f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.7f, KeyframeAnimations.degreeVec(51.430f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.75f, KeyframeAnimations.degreeVec(44.280f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.8f, KeyframeAnimations.degreeVec(14.122f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.1f, KeyframeAnimations.degreeVec(26.996f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.2f, KeyframeAnimations.degreeVec(41.470f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.35f, KeyframeAnimations.degreeVec(39.566f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.45f, KeyframeAnimations.degreeVec(27.850f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.55f, KeyframeAnimations.degreeVec(27.416f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.65f, KeyframeAnimations.degreeVec(53.295f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.75f, KeyframeAnimations.degreeVec(54.051f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.8f, KeyframeAnimations.degreeVec(41.189f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.degreeVec(25.599f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)
+        ))
+        .addAnimation("left_lower_leg", new AnimationChannel(AnimationChannel.Targets.POSITION,
+                new Keyframe(0f, KeyframeAnimations.posVec(0f, 0.017f, 0.064f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.65f, KeyframeAnimations.posVec(0f, 0.264f, 0.149f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(0.8f, KeyframeAnimations.posVec(0f, 0.009f, 0.044f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(1.7f, KeyframeAnimations.posVec(0f, 0.093f, 0.144f), AnimationChannel.Interpolations.LINEAR),
+                new Keyframe(2.15f, KeyframeAnimations.posVec(0f, 0.024f, 0.077f), AnimationChannel.Interpolations.LINEAR)
+        ))
+
+        .build();
+
+    /**
+     * Keyframe data for one rigged attack. The class has no state or behaviour beyond the single
+     * definition below, which is built once when the class is first loaded.
+     */
+    /**
+     * Total length is 1.6 seconds, and every channel's last keyframe also sits at 1.6. A change to
+     * the length should move those final keyframes with it, or the tail of the motion will be cut
+     * off or left standing still.
+     */
+    public static final AnimationDefinition REAPER_HEROBRINE_EXTRA_ATTACK = AnimationDefinition.Builder.withLength(1.6f)
+		.addAnimation("body", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0.0f, KeyframeAnimations.degreeVec(3.053f, 35.845f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.degreeVec(3.053f, 35.845f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.degreeVec(22.259f, 69.223f, 10.639f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.degreeVec(-19.866f, 114.372f, -42.441f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.degreeVec(-13.414f, 127.834f, -55.223f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.degreeVec(-22.802f, 127.73f, -70.266f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.degreeVec(-83.012f, 121.545f, -124.486f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.degreeVec(-156.411f, 182.984f, -184.482f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.degreeVec(-171.667f, 243.676f, -187.408f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.7f, KeyframeAnimations.degreeVec(-174.223f, 248.229f, -186.368f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.75f, KeyframeAnimations.degreeVec(-172.728f, 240.749f, -187.263f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.85f, KeyframeAnimations.degreeVec(-160.506f, 249.824f, -199.232f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.95f, KeyframeAnimations.degreeVec(-160.57f, 239.491f, -197.722f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.05f, KeyframeAnimations.degreeVec(-174.532f, 247.613f, -185.647f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.1f, KeyframeAnimations.degreeVec(-190.551f, 252.001f, -170.945f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.degreeVec(-195.882f, 242.788f, -166.45f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.degreeVec(-184.262f, 209.464f, -175.1f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.25f, KeyframeAnimations.degreeVec(-170.745f, 165.152f, -176.612f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.degreeVec(-157.814f, 139.805f, -172.409f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.degreeVec(-176.947f, 144.155f, -180.0f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("body",
+		new AnimationChannel(AnimationChannel.Targets.POSITION, new Keyframe(0.0f,
+			KeyframeAnimations.posVec(0.176f, -0.761f, -2.105f),
+			AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.posVec(0.176f, -0.761f, -0.045f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.posVec(-0.707f, -1.547f, -2.245f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.posVec(-2.309f, -3.126f, -5.815f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.posVec(-4.633f, -5.557f, -11.519f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.posVec(-5.181f, -6.471f, -15.024f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.posVec(-3.752f, -6.31f, -20.048f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.posVec(-0.305f, -4.62f, -22.149f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.7f, KeyframeAnimations.posVec(-0.786f, -4.464f, -22.708f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.95f, KeyframeAnimations.posVec(-0.755f, -3.991f, -24.913f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.05f, KeyframeAnimations.posVec(-0.729f, -3.706f, -24.606f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.posVec(-0.809f, -3.814f, -23.427f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.25f, KeyframeAnimations.posVec(-0.144f, -3.982f, -21.767f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.posVec(-0.735f, -4.04f, -20.514f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.posVec(0.176f, -0.761f, -11.496f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("head",
+		new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0.0f, KeyframeAnimations.degreeVec(5.347f, 1.816f, 0.311f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.degreeVec(5.347f, 1.816f, 0.311f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.degreeVec(42.074f, 40.839f, -14.718f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.degreeVec(48.724f, 58.096f, -25.166f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.degreeVec(70.412f, 64.223f, -4.074f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.degreeVec(68.782f, 45.086f, 9.562f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.degreeVec(23.501f, -10.291f, -5.278f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.degreeVec(5.516f, -55.811f, -10.984f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.7f, KeyframeAnimations.degreeVec(8.624f, -58.133f, -12.87f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.75f, KeyframeAnimations.degreeVec(14.323f, -50.601f, -12.487f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.85f, KeyframeAnimations.degreeVec(24.1f, -59.367f, -21.08f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.9f, KeyframeAnimations.degreeVec(25.771f, -52.634f, -18.902f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.95f, KeyframeAnimations.degreeVec(29.13f, -35.782f, -11.594f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.0f, KeyframeAnimations.degreeVec(31.001f, -28.514f, -5.072f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.1f, KeyframeAnimations.degreeVec(7.393f, -39.493f, 5.693f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.degreeVec(-5.682f, -36.594f, 12.487f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.degreeVec(-0.515f, -26.029f, 13.811f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.degreeVec(27.515f, 3.243f, 0.588f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.45f, KeyframeAnimations.degreeVec(15.864f, 2.66f, -1.533f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.degreeVec(5.347f, 1.816f, 0.311f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("head",
+		new AnimationChannel(AnimationChannel.Targets.POSITION, new Keyframe(0.0f,
+			KeyframeAnimations.posVec(0.16f, -0.759f, -2.091f),
+			AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.posVec(0.16f, -0.759f, -0.031f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.posVec(-0.716f, -1.524f, -2.174f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.posVec(-2.271f, -3.053f, -5.719f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.posVec(-4.604f, -5.466f, -11.448f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.posVec(-5.163f, -6.393f, -14.975f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.posVec(-3.755f, -6.27f, -20.012f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.posVec(-0.315f, -4.621f, -22.151f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.7f, KeyframeAnimations.posVec(-0.767f, -4.464f, -22.696f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.95f, KeyframeAnimations.posVec(-0.777f, -3.97f, -24.859f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.05f, KeyframeAnimations.posVec(-0.771f, -3.684f, -24.535f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.posVec(-0.843f, -3.811f, -23.411f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.25f, KeyframeAnimations.posVec(-0.186f, -3.968f, -21.736f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.posVec(-0.767f, -4.024f, -20.473f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.posVec(0.16f, -0.759f, -11.482f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("right_arm",
+		new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0.0f, KeyframeAnimations.degreeVec(-23.044f, 79.626f, -9.421f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.degreeVec(-23.044f, 79.626f, -9.421f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.degreeVec(-85.284f, 116.648f, -81.675f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.degreeVec(-45.596f, 154.211f, -83.517f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.degreeVec(-38.765f, 152.864f, -112.622f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.degreeVec(-45.349f, 153.374f, -128.346f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.degreeVec(-78.916f, 165.914f, -138.062f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.degreeVec(-173.682f, 170.661f, -147.537f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.degreeVec(-243.336f, 181.104f, -170.421f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.7f, KeyframeAnimations.degreeVec(-270.715f, 178.523f, -184.354f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.75f, KeyframeAnimations.degreeVec(-275.115f, 177.056f, -177.741f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.85f, KeyframeAnimations.degreeVec(-255.669f, 180.176f, -175.523f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.95f, KeyframeAnimations.degreeVec(-265.42f, 178.261f, -172.793f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.05f, KeyframeAnimations.degreeVec(-269.496f, 178.008f, -175.189f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.degreeVec(-285.625f, 174.473f, -175.987f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.degreeVec(-256.961f, 160.92f, -161.853f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.25f, KeyframeAnimations.degreeVec(-184.869f, 156.885f, -139.479f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.degreeVec(-129.886f, 151.049f, -137.791f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.45f, KeyframeAnimations.degreeVec(-154.586f, 124.164f, -153.168f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.55f, KeyframeAnimations.degreeVec(-178.765f, 107.359f, -169.917f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.degreeVec(-203.044f, 100.374f, -189.421f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("right_arm",
+		new AnimationChannel(AnimationChannel.Targets.POSITION, new Keyframe(0.0f,
+			KeyframeAnimations.posVec(1.618f, -1.261f, 1.368f),
+			AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.posVec(1.618f, -1.261f, 3.428f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.posVec(3.241f, -1.444f, 3.031f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.posVec(5.792f, -1.063f, -0.677f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.4f, KeyframeAnimations.posVec(5.349f, -1.279f, -4.108f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.posVec(3.324f, -1.461f, -10.991f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.posVec(1.856f, -1.993f, -14.495f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.posVec(-0.689f, -4.051f, -20.843f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.posVec(1.341f, -3.915f, -27.052f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.7f, KeyframeAnimations.posVec(2.003f, -3.616f, -28.272f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.85f, KeyframeAnimations.posVec(2.015f, -3.876f, -29.505f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.95f, KeyframeAnimations.posVec(2.110f, -4.213f, -30.259f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.1f, KeyframeAnimations.posVec(1.981f, -2.293f, -29.844f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.posVec(1.540f, -2.189f, -28.906f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.posVec(0.532f, -3.066f, -26.863f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.25f, KeyframeAnimations.posVec(-0.754f, -4.096f, -21.979f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.posVec(0.070f, -3.732f, -16.900f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.45f, KeyframeAnimations.posVec(0.789f, -2.924f, -12.548f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.posVec(1.618f, -1.261f, -8.023f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("right_hand",
+		new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0.0f, KeyframeAnimations.degreeVec(-67.915f, 0.285f, -3.523f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.degreeVec(-67.915f, 0.285f, -3.523f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.degreeVec(-31.757f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.degreeVec(-55.314f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.degreeVec(-74.494f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.degreeVec(-62.865f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.7f, KeyframeAnimations.degreeVec(-33.621f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.75f, KeyframeAnimations.degreeVec(-17.762f, 1.246f, -0.477f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.8f, KeyframeAnimations.degreeVec(-25.99f, 1.220f, -0.571f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.85f, KeyframeAnimations.degreeVec(-44.060f, 0.281f, -0.190f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.9f, KeyframeAnimations.degreeVec(-38.060f, 0.579f, -0.349f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.95f, KeyframeAnimations.degreeVec(-19.991f, 1.553f, -0.629f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.0f, KeyframeAnimations.degreeVec(-23.102f, 1.379f, -0.603f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.05f, KeyframeAnimations.degreeVec(-36.835f, 0.642f, -0.378f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.degreeVec(-47.003f, 0.453f, -0.217f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.degreeVec(-38.939f, 1.518f, -0.755f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.degreeVec(-67.915f, 0.285f, -3.523f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("right_hand",
+		new AnimationChannel(AnimationChannel.Targets.POSITION, new Keyframe(0.0f,
+			KeyframeAnimations.posVec(-0.010f, -0.267f, 0.452f),
+			AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.posVec(-0.010f, -0.267f, 0.452f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.posVec(0.000f, -0.083f, 0.263f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.posVec(0.000f, -0.383f, 0.474f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.75f, KeyframeAnimations.posVec(0.000f, -0.020f, 0.131f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.85f, KeyframeAnimations.posVec(0.000f, -0.149f, 0.341f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.95f, KeyframeAnimations.posVec(0.000f, -0.025f, 0.144f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.posVec(0.002f, -0.167f, 0.355f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.posVec(0.003f, -0.108f, 0.286f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.posVec(-0.010f, -0.267f, 0.452f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("right_tool",
+		new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0.0f, KeyframeAnimations.degreeVec(-360.0f, 0.0f, -360.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.degreeVec(-360.0f, 0.0f, -360.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.degreeVec(-310.814f, 47.897f, -273.496f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.degreeVec(-259.779f, -0.906f, -185.871f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.degreeVec(-257.582f, -14.498f, -187.249f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.degreeVec(-272.028f, -15.895f, -187.793f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.degreeVec(-236.669f, -15.491f, -193.313f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.75f, KeyframeAnimations.degreeVec(-70.959f, 1.467f, -195.928f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.85f, KeyframeAnimations.degreeVec(76.477f, 0.480f, -196.824f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.95f, KeyframeAnimations.degreeVec(228.414f, 0.490f, -196.579f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.05f, KeyframeAnimations.degreeVec(400.637f, 1.364f, -196.088f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.1f, KeyframeAnimations.degreeVec(476.958f, 0.933f, -195.686f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.degreeVec(555.669f, 10.307f, -181.413f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.degreeVec(633.231f, -3.235f, -157.630f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.25f, KeyframeAnimations.degreeVec(720.0f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.degreeVec(720.0f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("right_tool",
+		new AnimationChannel(AnimationChannel.Targets.POSITION, new Keyframe(0.0f,
+			KeyframeAnimations.posVec(0.000f, 0.069f, 0.458f),
+			AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.posVec(0.000f, 0.008f, 0.054f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.posVec(-2.041f, 0.195f, 0.187f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.posVec(-2.043f, 1.698f, 1.901f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.posVec(-2.008f, 1.367f, 2.320f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.posVec(-1.988f, 0.747f, 2.469f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.posVec(-1.793f, -0.731f, 2.428f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.posVec(-1.943f, -1.803f, -0.677f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.7f, KeyframeAnimations.posVec(-2.704f, 1.186f, -2.424f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.75f, KeyframeAnimations.posVec(-3.198f, 3.533f, 0.752f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.8f, KeyframeAnimations.posVec(-2.640f, 1.617f, 2.502f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.85f, KeyframeAnimations.posVec(-1.775f, -1.168f, 1.430f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.9f, KeyframeAnimations.posVec(-1.827f, -0.856f, -1.341f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.95f, KeyframeAnimations.posVec(-2.899f, 2.822f, -1.831f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.0f, KeyframeAnimations.posVec(-3.069f, 3.142f, 1.508f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.05f, KeyframeAnimations.posVec(-2.043f, -0.511f, 2.494f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.1f, KeyframeAnimations.posVec(-1.615f, -1.663f, 0.015f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.posVec(-1.770f, 1.257f, -2.432f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.posVec(-1.254f, 5.379f, -0.594f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.25f, KeyframeAnimations.posVec(0.000f, 0.000f, 0.000f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.posVec(0.000f, 0.000f, 0.000f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("left_arm",
+		new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0.0f, KeyframeAnimations.degreeVec(3.017f, -6.373f, -14.671f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.degreeVec(3.017f, -6.373f, -14.671f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.degreeVec(-37.728f, 47.811f, -30.884f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.degreeVec(4.738f, 144.571f, 53.379f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.4f, KeyframeAnimations.degreeVec(-17.934f, 165.581f, 49.379f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.degreeVec(-22.738f, 171.066f, 39.601f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.degreeVec(-10.402f, 162.027f, 20.317f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.degreeVec(33.580f, 120.403f, 21.290f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.degreeVec(19.739f, 13.897f, -47.942f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.degreeVec(89.769f, -42.616f, -81.414f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.7f, KeyframeAnimations.degreeVec(111.675f, -44.647f, -90.581f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.75f, KeyframeAnimations.degreeVec(109.010f, -42.615f, -83.045f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.85f, KeyframeAnimations.degreeVec(110.514f, -39.963f, -92.743f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.95f, KeyframeAnimations.degreeVec(111.371f, -36.074f, -85.019f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.1f, KeyframeAnimations.degreeVec(129.967f, -27.114f, -101.279f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.degreeVec(111.619f, -18.716f, -109.958f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.25f, KeyframeAnimations.degreeVec(95.019f, -29.320f, -114.390f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.degreeVec(70.530f, -35.961f, -98.322f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.45f, KeyframeAnimations.degreeVec(29.441f, -32.017f, -50.524f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.degreeVec(3.017f, -6.373f, -14.671f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("left_arm",
+		new AnimationChannel(AnimationChannel.Targets.POSITION, new Keyframe(0.0f,
+			KeyframeAnimations.posVec(-1.340f, -2.259f, -5.420f),
+			AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.posVec(-1.340f, -2.259f, -3.360f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.posVec(-2.895f, -3.879f, -5.196f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.posVec(-5.061f, -6.579f, -8.799f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.4f, KeyframeAnimations.posVec(-6.618f, -7.982f, -11.884f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.posVec(-7.335f, -8.928f, -15.051f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.posVec(-6.968f, -9.153f, -18.621f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.posVec(-3.681f, -7.604f, -22.387f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.posVec(-0.377f, -4.225f, -18.726f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.posVec(-5.287f, -4.751f, -16.584f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.7f, KeyframeAnimations.posVec(-5.951f, -4.781f, -17.147f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.75f, KeyframeAnimations.posVec(-5.295f, -4.511f, -17.617f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.85f, KeyframeAnimations.posVec(-6.226f, -4.031f, -18.357f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.95f, KeyframeAnimations.posVec(-5.487f, -3.469f, -19.087f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.0f, KeyframeAnimations.posVec(-5.682f, -3.516f, -19.098f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.1f, KeyframeAnimations.posVec(-7.159f, -4.392f, -18.612f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.posVec(-6.476f, -4.900f, -17.727f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.posVec(-2.198f, -4.724f, -17.356f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.25f, KeyframeAnimations.posVec(1.199f, -4.299f, -20.769f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.posVec(0.174f, -4.610f, -22.863f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.posVec(-1.340f, -2.259f, -14.811f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("left_hand",
+		new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0.0f, KeyframeAnimations.degreeVec(-31.91f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.degreeVec(-31.91f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.degreeVec(-40.723f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.4f, KeyframeAnimations.degreeVec(-72.613f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.degreeVec(-73.681f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.degreeVec(-40.318f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.degreeVec(-38.753f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.degreeVec(-29.275f, 0.202f, 2.472f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.degreeVec(-31.91f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("left_hand",
+		new AnimationChannel(AnimationChannel.Targets.POSITION, new Keyframe(0.0f,
+			KeyframeAnimations.posVec(0.000f, -0.084f, 0.264f),
+			AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.posVec(0.000f, -0.084f, 0.264f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.posVec(0.000f, -0.376f, 0.472f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.posVec(0.000f, -0.129f, 0.322f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.posVec(0.020f, -0.029f, 0.248f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.posVec(0.000f, -0.084f, 0.264f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("right_leg",
+		new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0.0f, KeyframeAnimations.degreeVec(37.027f, 71.096f, 44.927f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.degreeVec(37.027f, 71.096f, 44.927f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.degreeVec(21.955f, 72.657f, 48.504f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.degreeVec(45.894f, 72.913f, 93.725f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.4f, KeyframeAnimations.degreeVec(75.388f, 60.175f, 122.000f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.degreeVec(70.384f, 54.425f, 117.031f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.degreeVec(31.525f, 65.782f, 87.055f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.degreeVec(-50.498f, 50.571f, 9.876f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.degreeVec(-62.002f, -0.477f, 7.670f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.degreeVec(-70.138f, -28.513f, 24.223f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.1f, KeyframeAnimations.degreeVec(-68.074f, -34.430f, 24.512f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.degreeVec(-69.199f, -28.102f, 21.081f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.degreeVec(-56.997f, 5.661f, 8.856f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.45f, KeyframeAnimations.degreeVec(-25.698f, 40.857f, 8.642f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.55f, KeyframeAnimations.degreeVec(6.145f, 63.005f, 22.718f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.degreeVec(37.027f, 71.096f, 44.927f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("right_leg",
+		new AnimationChannel(AnimationChannel.Targets.POSITION, new Keyframe(0.0f,
+			KeyframeAnimations.posVec(0.288f, -0.732f, -1.234f),
+			AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.posVec(0.288f, -0.732f, 0.826f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.posVec(0.268f, -1.304f, -0.370f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.posVec(0.337f, -2.332f, -3.183f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.posVec(0.465f, -3.559f, -8.395f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.posVec(0.269f, -3.842f, -11.495f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.posVec(-0.080f, -3.952f, -15.946f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.posVec(0.235f, -3.741f, -21.873f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.posVec(0.910f, -3.412f, -25.643f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.7f, KeyframeAnimations.posVec(1.020f, -3.344f, -26.432f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.05f, KeyframeAnimations.posVec(1.033f, -3.226f, -27.412f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.posVec(0.912f, -3.288f, -27.221f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.posVec(0.596f, -3.437f, -25.818f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.posVec(-0.005f, -3.558f, -20.121f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.posVec(0.288f, -0.732f, -10.625f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("right_lower_leg",
+		new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0.0f, KeyframeAnimations.degreeVec(13.554f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.degreeVec(13.554f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.degreeVec(54.308f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.4f, KeyframeAnimations.degreeVec(43.881f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.degreeVec(44.947f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.degreeVec(94.776f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.degreeVec(69.871f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.degreeVec(74.988f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.degreeVec(84.845f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.degreeVec(13.554f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("right_lower_leg",
+		new AnimationChannel(AnimationChannel.Targets.POSITION, new Keyframe(0.0f,
+			KeyframeAnimations.posVec(0.000f, 0.009f, 0.042f),
+			AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.posVec(0.000f, 0.064f, 0.125f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.posVec(0.000f, 0.213f, 0.165f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.posVec(0.000f, 0.181f, 0.168f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.posVec(0.000f, 0.009f, 0.042f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("left_leg",
+		new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0.0f, KeyframeAnimations.degreeVec(-19.921f, 4.507f, -1.857f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.degreeVec(-19.921f, 4.507f, -1.857f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.degreeVec(-35.942f, 19.374f, -8.347f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.degreeVec(-65.336f, 36.409f, -30.051f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.4f, KeyframeAnimations.degreeVec(-79.450f, 41.924f, -41.280f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.degreeVec(-78.607f, 45.838f, -32.824f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.degreeVec(-58.759f, 39.339f, -10.040f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.degreeVec(-37.309f, 10.797f, 0.565f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.6f, KeyframeAnimations.degreeVec(-11.147f, -19.146f, -15.339f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.degreeVec(18.356f, -27.456f, -33.850f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.1f, KeyframeAnimations.degreeVec(46.932f, -29.416f, -40.902f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.degreeVec(42.211f, -27.905f, -37.279f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.degreeVec(-11.955f, -8.135f, -3.099f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.degreeVec(-19.921f, 4.507f, -1.857f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("left_leg",
+		new AnimationChannel(AnimationChannel.Targets.POSITION, new Keyframe(0.0f,
+			KeyframeAnimations.posVec(-0.377f, -0.711f, -3.559f),
+			AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.posVec(-0.377f, -0.711f, -1.499f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.3f, KeyframeAnimations.posVec(-0.421f, -1.456f, -2.794f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.posVec(-0.568f, -2.651f, -5.956f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.45f, KeyframeAnimations.posVec(-0.722f, -3.764f, -11.479f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.posVec(-0.085f, -3.952f, -16.922f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.65f, KeyframeAnimations.posVec(-0.778f, -4.558f, -22.398f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.7f, KeyframeAnimations.posVec(-0.889f, -4.552f, -23.054f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.posVec(-0.808f, -3.810f, -23.798f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.2f, KeyframeAnimations.posVec(-0.494f, -3.888f, -22.933f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.posVec(-0.002f, -3.706f, -19.424f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.posVec(-0.377f, -0.711f, -12.950f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("left_lower_leg",
+		new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0.0f, KeyframeAnimations.degreeVec(20.969f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.degreeVec(20.969f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.35f, KeyframeAnimations.degreeVec(52.016f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.4f, KeyframeAnimations.degreeVec(59.590f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.degreeVec(94.032f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.degreeVec(94.433f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.7f, KeyframeAnimations.degreeVec(55.179f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.1f, KeyframeAnimations.degreeVec(18.231f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.degreeVec(24.469f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.25f, KeyframeAnimations.degreeVec(67.746f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.degreeVec(77.164f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.degreeVec(20.969f, 0.0f, 0.0f),
+				AnimationChannel.Interpolations.LINEAR))).addAnimation("left_lower_leg",
+		new AnimationChannel(AnimationChannel.Targets.POSITION, new Keyframe(0.0f,
+			KeyframeAnimations.posVec(0.000f, 0.017f, 0.064f),
+			AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.55f, KeyframeAnimations.posVec(0.000f, 0.212f, 0.166f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.15f, KeyframeAnimations.posVec(0.000f, 0.023f, 0.074f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.3f, KeyframeAnimations.posVec(0.000f, 0.157f, 0.166f),
+				AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1.6f, KeyframeAnimations.posVec(0.000f, 0.017f, 0.064f),
+				AnimationChannel.Interpolations.LINEAR))).build();
+
+    /**
+     * Holds one keyframed pose sequence as a public static final field, so it is built once when the
+     * class is first loaded and every caller shares that same AnimationDefinition instance. The class
+     * has no other state and no methods. Edits here change the motion of every model that plays
+     * REAPER_HEROBRINE_ULT, at once and in the same way. The bone names used below ("body", "head",
+     * "right_arm", "right_hand", "right_tool", "left_arm", "left_hand", "right_leg",
+     * "right_lower_leg", "left_leg", "left_lower_leg") have to match the part names of the model this
+     * definition is applied to, spelling included. A channel whose name matches no part has nothing to
+     * move, so a renamed part shows up only as a limb that stops animating. All numbers are plain
+     * float literals with three decimals at most, and every channel uses LINEAR interpolation. No
+     * easing is hidden anywhere else, so reading two neighbouring keyframes gives the exact pose
+     * between them.
+     */
+    public static final AnimationDefinition REAPER_HEROBRINE_ULT = AnimationDefinition.Builder.withLength(2.9F).addAnimation("body", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+            new Keyframe(0.0F, KeyframeAnimations.degreeVec(3.053F, 35.845F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.25F, KeyframeAnimations.degreeVec(-22.143F, 4.946F, 16.898F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.45F, KeyframeAnimations.degreeVec(-17.922F, 25.279F, 15.412F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.85F, KeyframeAnimations.degreeVec(-8.334F, 46.83F, 14.558F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.95F, KeyframeAnimations.degreeVec(4.081F, 46.273F, 22.488F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.degreeVec(26.115F, 40.297F, 25.303F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.degreeVec(30.397F, 37.816F, 14.449F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.25F, KeyframeAnimations.degreeVec(22.112F, 31.004F, -0.591F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.8F, KeyframeAnimations.degreeVec(19.949F, 33.333F, 11.248F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.05F, KeyframeAnimations.degreeVec(26.189F, 37.571F, 19.361F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.25F, KeyframeAnimations.degreeVec(24.407F, 47.764F, 17.285F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.45F, KeyframeAnimations.degreeVec(32.581F, 61.043F, 26.409F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.55F, KeyframeAnimations.degreeVec(54.285F, 68.942F, 46.083F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.7F, KeyframeAnimations.degreeVec(25.433F, 58.298F, 19.681F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.degreeVec(3.053F, 35.845F, 0.0F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("body", new AnimationChannel(AnimationChannel.Targets.POSITION,
+            new Keyframe(0.0F, KeyframeAnimations.posVec(0.176F, -0.761F, -2.105F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.1F, KeyframeAnimations.posVec(2.614F, -0.284F, 0.074F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.2F, KeyframeAnimations.posVec(4.193F, -0.195F, 2.917F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.25F, KeyframeAnimations.posVec(4.653F, -0.177F, 3.891F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.4F, KeyframeAnimations.posVec(5.517F, -0.035F, 3.187F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.6F, KeyframeAnimations.posVec(5.892F, 0.021F, 2.24F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.75F, KeyframeAnimations.posVec(5.733F, 0.098F, 1.295F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.9F, KeyframeAnimations.posVec(4.947F, -0.058F, -0.316F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.95F, KeyframeAnimations.posVec(4.312F, -1.188F, -1.663F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.posVec(2.783F, -3.423F, -3.762F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.posVec(0.561F, -6.022F, -5.687F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.posVec(0.004F, -6.122F, -5.504F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.3F, KeyframeAnimations.posVec(-0.515F, -4.591F, -5.9F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.65F, KeyframeAnimations.posVec(-0.505F, -4.676F, -6.468F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.75F, KeyframeAnimations.posVec(-0.046F, -4.646F, -6.127F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.95F, KeyframeAnimations.posVec(0.861F, -3.701F, -5.388F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.05F, KeyframeAnimations.posVec(1.159F, -3.346F, -5.643F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.25F, KeyframeAnimations.posVec(1.228F, -2.707F, -5.16F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.55F, KeyframeAnimations.posVec(1.387F, -2.488F, -4.519F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.7F, KeyframeAnimations.posVec(1.21F, -1.74F, -2.708F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.posVec(0.176F, -0.761F, 0.23F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("head", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+            new Keyframe(0.0F, KeyframeAnimations.degreeVec(5.347F, 1.816F, 0.311F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.25F, KeyframeAnimations.degreeVec(-9.986F, 0.332F, 17.717F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.4F, KeyframeAnimations.degreeVec(-0.582F, 8.393F, 18.213F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.85F, KeyframeAnimations.degreeVec(9.024F, 25.217F, 14.57F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.degreeVec(23.958F, 32.212F, 20.813F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.degreeVec(18.756F, 33.209F, 14.635F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.degreeVec(28.4F, 30.527F, 9.399F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.2F, KeyframeAnimations.degreeVec(22.245F, 16.616F, 3.158F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.3F, KeyframeAnimations.degreeVec(18.392F, 13.33F, 2.779F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.55F, KeyframeAnimations.degreeVec(18.766F, 11.625F, 0.458F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.05F, KeyframeAnimations.degreeVec(22.172F, 13.729F, 8.975F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.55F, KeyframeAnimations.degreeVec(21.683F, 26.928F, 7.45F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.degreeVec(5.347F, 1.816F, 0.311F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("head", new AnimationChannel(AnimationChannel.Targets.POSITION,
+            new Keyframe(0.0F, KeyframeAnimations.posVec(0.16F, -0.759F, -2.091F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.1F, KeyframeAnimations.posVec(2.611F, -0.283F, 0.099F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.2F, KeyframeAnimations.posVec(4.199F, -0.202F, 2.953F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.25F, KeyframeAnimations.posVec(4.653F, -0.187F, 3.937F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.4F, KeyframeAnimations.posVec(5.528F, -0.045F, 3.254F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.6F, KeyframeAnimations.posVec(5.913F, 0.013F, 2.306F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.75F, KeyframeAnimations.posVec(5.761F, 0.092F, 1.357F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.9F, KeyframeAnimations.posVec(4.982F, -0.06F, -0.262F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.95F, KeyframeAnimations.posVec(4.347F, -1.185F, -1.615F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.posVec(2.81F, -3.416F, -3.726F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.posVec(0.572F, -6.028F, -5.7F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.posVec(0.004F, -6.12F, -5.501F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.3F, KeyframeAnimations.posVec(-0.554F, -4.596F, -5.899F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.65F, KeyframeAnimations.posVec(-0.523F, -4.673F, -6.456F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.75F, KeyframeAnimations.posVec(-0.058F, -4.642F, -6.116F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.95F, KeyframeAnimations.posVec(0.86F, -3.7F, -5.385F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.05F, KeyframeAnimations.posVec(1.15F, -3.342F, -5.637F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.25F, KeyframeAnimations.posVec(1.208F, -2.703F, -5.147F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.55F, KeyframeAnimations.posVec(1.366F, -2.484F, -4.501F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.7F, KeyframeAnimations.posVec(1.19F, -1.736F, -2.693F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.posVec(0.16F, -0.759F, 0.244F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("right_arm", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+            new Keyframe(0.0F, KeyframeAnimations.degreeVec(-23.044F, 79.626F, -9.421F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.05F, KeyframeAnimations.degreeVec(-32.811F, 43.028F, 25.757F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.1F, KeyframeAnimations.degreeVec(-67.636F, 23.111F, 51.806F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.15F, KeyframeAnimations.degreeVec(-111.446F, 28.018F, 74.067F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.2F, KeyframeAnimations.degreeVec(-144.842F, 38.654F, 67.655F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.25F, KeyframeAnimations.degreeVec(-154.838F, 42.813F, 55.842F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.4F, KeyframeAnimations.degreeVec(-142.12F, 56.251F, 50.168F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.65F, KeyframeAnimations.degreeVec(-127.128F, 68.929F, 60.61F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.9F, KeyframeAnimations.degreeVec(-126.139F, 73.026F, 57.885F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.degreeVec(-115.715F, 59.826F, 62.093F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.degreeVec(-61.423F, 24.86F, 67.739F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.degreeVec(-72.367F, 24.643F, 49.004F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.2F, KeyframeAnimations.degreeVec(-76.354F, 25.425F, 45.893F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.5F, KeyframeAnimations.degreeVec(-66.993F, 27.697F, 72.45F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.9F, KeyframeAnimations.degreeVec(-50.986F, 12.57F, 82.131F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.05F, KeyframeAnimations.degreeVec(-54.478F, 32.853F, 70.56F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.15F, KeyframeAnimations.degreeVec(-55.672F, 42.829F, 90.684F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.2F, KeyframeAnimations.degreeVec(-45.388F, 43.825F, 104.516F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.3F, KeyframeAnimations.degreeVec(-36.385F, 29.034F, 117.572F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.4F, KeyframeAnimations.degreeVec(-21.292F, 17.335F, 118.4F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.5F, KeyframeAnimations.degreeVec(21.312F, 5.059F, 98.465F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.55F, KeyframeAnimations.degreeVec(43.804F, 7.678F, 83.976F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.7F, KeyframeAnimations.degreeVec(55.298F, 38.13F, 81.717F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.8F, KeyframeAnimations.degreeVec(51.516F, 62.585F, 72.923F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.85F, KeyframeAnimations.degreeVec(35.964F, 74.462F, 53.862F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.degreeVec(-23.044F, 79.626F, -9.421F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("right_arm", new AnimationChannel(AnimationChannel.Targets.POSITION,
+            new Keyframe(0.0F, KeyframeAnimations.posVec(1.618F, -1.261F, 1.368F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.05F, KeyframeAnimations.posVec(1.199F, -0.398F, 0.072F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.1F, KeyframeAnimations.posVec(1.831F, 1.038F, -1.544F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.15F, KeyframeAnimations.posVec(3.93F, 2.84F, -2.837F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.2F, KeyframeAnimations.posVec(6.871F, 4.431F, -2.581F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.25F, KeyframeAnimations.posVec(7.925F, 5.361F, -1.323F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.4F, KeyframeAnimations.posVec(6.843F, 5.818F, -0.482F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.65F, KeyframeAnimations.posVec(5.978F, 5.76F, 0.461F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.85F, KeyframeAnimations.posVec(5.11F, 5.47F, 0.756F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.9F, KeyframeAnimations.posVec(4.906F, 5.209F, 0.333F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.95F, KeyframeAnimations.posVec(4.283F, 4.077F, -1.25F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.posVec(2.506F, 1.428F, -3.829F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.posVec(-0.484F, -5.171F, -7.255F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.25F, KeyframeAnimations.posVec(-0.733F, -5.495F, -8.429F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.5F, KeyframeAnimations.posVec(-1.483F, -5.133F, -7.904F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.65F, KeyframeAnimations.posVec(-1.487F, -5.144F, -7.894F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.75F, KeyframeAnimations.posVec(-1.152F, -4.822F, -7.703F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.9F, KeyframeAnimations.posVec(-0.484F, -3.695F, -7.444F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.05F, KeyframeAnimations.posVec(0.201F, -2.559F, -8.2F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.15F, KeyframeAnimations.posVec(0.646F, 0.341F, -9.268F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.2F, KeyframeAnimations.posVec(0.521F, 1.291F, -8.644F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.25F, KeyframeAnimations.posVec(0.05F, 1.437F, -7.225F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.35F, KeyframeAnimations.posVec(-0.133F, 0.776F, -4.068F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.45F, KeyframeAnimations.posVec(1.003F, -0.692F, -0.856F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.55F, KeyframeAnimations.posVec(3.522F, -1.91F, 1.141F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.6F, KeyframeAnimations.posVec(3.731F, -1.819F, 1.553F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.posVec(1.618F, -1.261F, 3.702F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("right_hand", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+            new Keyframe(0.0F, KeyframeAnimations.degreeVec(-67.915F, 0.285F, -3.523F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.3F, KeyframeAnimations.degreeVec(-48.101F, 0.052F, -0.2F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.55F, KeyframeAnimations.degreeVec(-48.571F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.9F, KeyframeAnimations.degreeVec(-45.703F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.degreeVec(-35.319F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.degreeVec(-84.338F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.degreeVec(-105.561F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.35F, KeyframeAnimations.degreeVec(-91.537F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.65F, KeyframeAnimations.degreeVec(-88.615F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.05F, KeyframeAnimations.degreeVec(-76.944F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.15F, KeyframeAnimations.degreeVec(-64.462F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.4F, KeyframeAnimations.degreeVec(-51.118F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.degreeVec(-67.915F, 0.285F, -3.523F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("right_hand", new AnimationChannel(AnimationChannel.Targets.POSITION,
+            new Keyframe(0.0F, KeyframeAnimations.posVec(-0.01F, -0.267F, 0.452F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.posVec(0.0F, -0.101F, 0.288F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.posVec(0.0F, -0.653F, 0.466F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.4F, KeyframeAnimations.posVec(0.0F, -0.199F, 0.386F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.posVec(-0.01F, -0.267F, 0.452F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("right_tool", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+            new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.05F, KeyframeAnimations.degreeVec(29.845F, 25.124F, 13.916F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.1F, KeyframeAnimations.degreeVec(72.671F, 37.478F, 44.197F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.15F, KeyframeAnimations.degreeVec(117.208F, 28.043F, 76.386F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.2F, KeyframeAnimations.degreeVec(130.537F, 26.4F, 83.693F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.3F, KeyframeAnimations.degreeVec(128.547F, 42.226F, 84.212F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.55F, KeyframeAnimations.degreeVec(121.843F, 36.047F, 79.322F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.75F, KeyframeAnimations.degreeVec(119.756F, 39.926F, 77.692F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.85F, KeyframeAnimations.degreeVec(116.25F, 40.938F, 71.213F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.degreeVec(82.667F, 26.911F, 39.729F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.degreeVec(91.816F, 7.811F, 57.106F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.degreeVec(103.761F, -13.972F, 39.748F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.05F, KeyframeAnimations.degreeVec(103.69F, -12.274F, 39.104F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.1F, KeyframeAnimations.degreeVec(82.56F, -3.83F, 33.81F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.15F, KeyframeAnimations.degreeVec(30.575F, 4.59F, 12.764F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.2F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("right_tool", new AnimationChannel(AnimationChannel.Targets.POSITION,
+            new Keyframe(0.0F, KeyframeAnimations.posVec(0.0F, 0.069F, 0.458F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.15F, KeyframeAnimations.posVec(-0.542F, -0.171F, 1.549F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.3F, KeyframeAnimations.posVec(-0.488F, -0.273F, 1.136F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.55F, KeyframeAnimations.posVec(-0.504F, -0.238F, 1.328F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.85F, KeyframeAnimations.posVec(-0.404F, -0.229F, 1.207F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.posVec(-0.324F, -0.126F, 1.441F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.posVec(-0.735F, 0.029F, 1.948F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.posVec(0.249F, 1.513F, 1.987F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.15F, KeyframeAnimations.posVec(2.164F, 3.381F, 1.131F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.05F, KeyframeAnimations.posVec(2.164F, 3.381F, 1.131F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.1F, KeyframeAnimations.posVec(1.573F, 2.351F, 1.024F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.15F, KeyframeAnimations.posVec(0.506F, 0.549F, 0.354F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.2F, KeyframeAnimations.posVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.posVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("left_arm", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+            new Keyframe(0.0F, KeyframeAnimations.degreeVec(3.017F, -6.373F, -14.671F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.1F, KeyframeAnimations.degreeVec(-7.298F, -26.083F, -21.007F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.2F, KeyframeAnimations.degreeVec(-1.069F, -45.578F, -38.149F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.25F, KeyframeAnimations.degreeVec(6.209F, -47.492F, -51.204F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.35F, KeyframeAnimations.degreeVec(-2.628F, -45.653F, -49.91F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.55F, KeyframeAnimations.degreeVec(-19.863F, -29.093F, -40.343F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.9F, KeyframeAnimations.degreeVec(-25.549F, -4.228F, -47.226F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.95F, KeyframeAnimations.degreeVec(-14.98F, -3.825F, -49.958F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.degreeVec(15.048F, 4.776F, -64.781F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.degreeVec(43.05F, 20.571F, -68.863F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.degreeVec(28.861F, 31.55F, -58.687F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.15F, KeyframeAnimations.degreeVec(19.681F, 32.771F, -59.802F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.35F, KeyframeAnimations.degreeVec(8.925F, 22.934F, -62.782F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.55F, KeyframeAnimations.degreeVec(10.257F, 21.009F, -62.612F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.8F, KeyframeAnimations.degreeVec(-2.381F, 20.854F, -56.177F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.05F, KeyframeAnimations.degreeVec(-15.08F, 29.092F, -51.743F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.35F, KeyframeAnimations.degreeVec(-28.414F, 45.611F, -56.304F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.45F, KeyframeAnimations.degreeVec(-35.406F, 54.214F, -61.071F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.55F, KeyframeAnimations.degreeVec(-49.013F, 65.63F, -74.503F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.65F, KeyframeAnimations.degreeVec(-14.543F, 53.836F, -40.48F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.75F, KeyframeAnimations.degreeVec(-0.306F, 30.456F, -25.155F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.degreeVec(3.017F, -6.373F, -14.671F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("left_arm", new AnimationChannel(AnimationChannel.Targets.POSITION,
+            new Keyframe(0.0F, KeyframeAnimations.posVec(-1.34F, -2.259F, -5.42F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.1F, KeyframeAnimations.posVec(2.042F, -2.176F, -1.459F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.15F, KeyframeAnimations.posVec(3.046F, -2.413F, 0.979F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.2F, KeyframeAnimations.posVec(3.474F, -2.778F, 3.549F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.25F, KeyframeAnimations.posVec(3.654F, -3.015F, 5.253F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.35F, KeyframeAnimations.posVec(4.461F, -2.623F, 4.968F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.6F, KeyframeAnimations.posVec(5.399F, -2.453F, 2.381F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.75F, KeyframeAnimations.posVec(5.363F, -2.258F, 0.634F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.85F, KeyframeAnimations.posVec(4.949F, -1.937F, -1.09F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.9F, KeyframeAnimations.posVec(4.545F, -2.228F, -2.13F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.95F, KeyframeAnimations.posVec(3.862F, -3.528F, -3.449F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.posVec(2.684F, -5.728F, -5.135F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.posVec(0.551F, -8.069F, -6.77F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.posVec(0.315F, -7.299F, -6.532F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.25F, KeyframeAnimations.posVec(-0.222F, -5.87F, -7.324F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.35F, KeyframeAnimations.posVec(-0.411F, -5.925F, -7.643F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.55F, KeyframeAnimations.posVec(-0.173F, -5.803F, -7.088F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.75F, KeyframeAnimations.posVec(0.062F, -6.491F, -6.939F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.95F, KeyframeAnimations.posVec(0.346F, -6.183F, -6.608F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.05F, KeyframeAnimations.posVec(0.374F, -6.013F, -7.083F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.35F, KeyframeAnimations.posVec(-0.396F, -5.177F, -7.811F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.55F, KeyframeAnimations.posVec(-1.761F, -5.193F, -8.008F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.65F, KeyframeAnimations.posVec(-1.567F, -4.563F, -6.773F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.posVec(-1.34F, -2.259F, -3.086F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("left_hand", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+            new Keyframe(0.0F, KeyframeAnimations.degreeVec(-31.91F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.degreeVec(-77.488F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.degreeVec(-66.751F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.15F, KeyframeAnimations.degreeVec(-27.476F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.25F, KeyframeAnimations.degreeVec(-31.032F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.5F, KeyframeAnimations.degreeVec(-57.179F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.6F, KeyframeAnimations.degreeVec(-62.548F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.55F, KeyframeAnimations.degreeVec(-63.072F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.degreeVec(-31.91F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("left_hand", new AnimationChannel(AnimationChannel.Targets.POSITION,
+            new Keyframe(0.0F, KeyframeAnimations.posVec(0.0F, -0.084F, 0.264F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.posVec(0.0F, -0.409F, 0.479F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.15F, KeyframeAnimations.posVec(0.0F, -0.064F, 0.23F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.6F, KeyframeAnimations.posVec(0.0F, -0.285F, 0.438F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.55F, KeyframeAnimations.posVec(0.0F, -0.289F, 0.44F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.posVec(0.0F, -0.084F, 0.264F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("right_leg", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+            new Keyframe(0.0F, KeyframeAnimations.degreeVec(37.027F, 71.096F, 44.927F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.15F, KeyframeAnimations.degreeVec(-15.772F, 48.228F, 33.089F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.25F, KeyframeAnimations.degreeVec(-57.708F, 25.92F, 30.121F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.4F, KeyframeAnimations.degreeVec(-73.662F, 26.597F, 27.268F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.85F, KeyframeAnimations.degreeVec(-78.608F, 29.233F, 21.439F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.degreeVec(-99.458F, 32.308F, 16.401F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.degreeVec(-81.12F, 32.519F, 1.722F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.3F, KeyframeAnimations.degreeVec(-64.319F, 33.503F, 5.127F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.8F, KeyframeAnimations.degreeVec(-66.509F, 32.377F, 1.693F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.25F, KeyframeAnimations.degreeVec(-48.684F, 33.121F, 6.85F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.55F, KeyframeAnimations.degreeVec(-46.593F, 32.946F, 11.48F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.7F, KeyframeAnimations.degreeVec(-31.614F, 51.658F, 4.739F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.8F, KeyframeAnimations.degreeVec(-9.661F, 64.552F, 11.568F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.degreeVec(37.027F, 71.096F, 44.927F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("right_leg", new AnimationChannel(AnimationChannel.Targets.POSITION,
+            new Keyframe(0.0F, KeyframeAnimations.posVec(0.288F, -0.732F, -1.234F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.1F, KeyframeAnimations.posVec(0.506F, 0.236F, -0.991F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.2F, KeyframeAnimations.posVec(1.127F, 1.273F, -0.846F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.3F, KeyframeAnimations.posVec(1.639F, 1.797F, -0.582F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.75F, KeyframeAnimations.posVec(1.911F, 1.448F, -0.114F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.9F, KeyframeAnimations.posVec(2.043F, 0.766F, -0.388F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.95F, KeyframeAnimations.posVec(2.027F, -0.536F, -0.621F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.posVec(1.743F, -2.834F, -1.082F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.posVec(0.749F, -5.341F, -1.664F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.posVec(0.899F, -5.445F, -1.918F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.3F, KeyframeAnimations.posVec(0.944F, -3.941F, -2.408F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.75F, KeyframeAnimations.posVec(0.351F, -4.012F, -2.48F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.95F, KeyframeAnimations.posVec(0.111F, -2.954F, -2.135F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.2F, KeyframeAnimations.posVec(0.462F, -2.035F, -2.324F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.5F, KeyframeAnimations.posVec(1.188F, -1.72F, -1.637F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.55F, KeyframeAnimations.posVec(1.479F, -1.666F, -1.078F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.posVec(0.288F, -0.732F, 1.101F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("right_lower_leg", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+            new Keyframe(0.0F, KeyframeAnimations.degreeVec(13.554F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.2F, KeyframeAnimations.degreeVec(69.707F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.35F, KeyframeAnimations.degreeVec(87.38F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.9F, KeyframeAnimations.degreeVec(85.88F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.degreeVec(94.019F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.degreeVec(74.854F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.degreeVec(77.285F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.3F, KeyframeAnimations.degreeVec(61.003F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.75F, KeyframeAnimations.degreeVec(67.671F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.9F, KeyframeAnimations.degreeVec(59.923F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.1F, KeyframeAnimations.degreeVec(56.806F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.5F, KeyframeAnimations.degreeVec(39.249F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.6F, KeyframeAnimations.degreeVec(42.531F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.degreeVec(13.554F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("right_lower_leg", new AnimationChannel(AnimationChannel.Targets.POSITION,
+            new Keyframe(0.0F, KeyframeAnimations.posVec(0.0F, 0.009F, 0.042F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.35F, KeyframeAnimations.posVec(0.0F, 0.19F, 0.168F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.posVec(0.0F, 0.211F, 0.166F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.posVec(0.0F, 0.009F, 0.042F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("left_leg", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+            new Keyframe(0.0F, KeyframeAnimations.degreeVec(-19.921F, 4.507F, -1.857F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.25F, KeyframeAnimations.degreeVec(-23.242F, 13.903F, -4.114F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.85F, KeyframeAnimations.degreeVec(-5.811F, 15.285F, 0.999F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.degreeVec(-19.185F, 15.198F, -0.021F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.1F, KeyframeAnimations.degreeVec(-8.658F, 12.527F, -17.926F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.8F, KeyframeAnimations.degreeVec(-6.658F, 12.63F, -25.019F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.5F, KeyframeAnimations.degreeVec(4.619F, 14.274F, -19.109F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.degreeVec(-19.921F, 4.507F, -1.857F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("left_leg", new AnimationChannel(AnimationChannel.Targets.POSITION,
+            new Keyframe(0.0F, KeyframeAnimations.posVec(-0.377F, -0.711F, -3.559F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.2F, KeyframeAnimations.posVec(1.066F, 0.155F, -0.034F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.25F, KeyframeAnimations.posVec(1.267F, 0.356F, 0.515F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.65F, KeyframeAnimations.posVec(1.754F, 0.556F, -0.769F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.9F, KeyframeAnimations.posVec(1.592F, 0.264F, -2.181F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.95F, KeyframeAnimations.posVec(1.475F, -0.899F, -2.599F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.posVec(1.145F, -3.096F, -3.15F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.posVec(0.07F, -5.522F, -3.908F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.15F, KeyframeAnimations.posVec(0.326F, -5.185F, -4.534F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.3F, KeyframeAnimations.posVec(0.352F, -4.28F, -4.546F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.75F, KeyframeAnimations.posVec(-0.237F, -4.544F, -4.608F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.95F, KeyframeAnimations.posVec(-0.533F, -3.616F, -4.305F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.2F, KeyframeAnimations.posVec(-0.263F, -2.815F, -4.542F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.5F, KeyframeAnimations.posVec(-0.525F, -2.278F, -4.79F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.6F, KeyframeAnimations.posVec(-0.459F, -2.121F, -3.937F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.posVec(-0.377F, -0.711F, -1.224F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("left_lower_leg", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+            new Keyframe(0.0F, KeyframeAnimations.degreeVec(20.969F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.25F, KeyframeAnimations.degreeVec(45.661F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.85F, KeyframeAnimations.degreeVec(35.857F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.9F, KeyframeAnimations.degreeVec(41.017F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.0F, KeyframeAnimations.degreeVec(90.347F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.degreeVec(107.47F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.3F, KeyframeAnimations.degreeVec(85.623F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.75F, KeyframeAnimations.degreeVec(83.986F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.05F, KeyframeAnimations.degreeVec(67.942F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.25F, KeyframeAnimations.degreeVec(62.844F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.45F, KeyframeAnimations.degreeVec(52.394F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.55F, KeyframeAnimations.degreeVec(55.647F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.degreeVec(20.969F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR)
+    )).addAnimation("left_lower_leg", new AnimationChannel(AnimationChannel.Targets.POSITION,
+            new Keyframe(0.0F, KeyframeAnimations.posVec(0.0F, 0.017F, 0.064F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(0.9F, KeyframeAnimations.posVec(0.0F, 0.055F, 0.116F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(1.05F, KeyframeAnimations.posVec(0.0F, 0.252F, 0.154F), AnimationChannel.Interpolations.LINEAR),
+            new Keyframe(2.9F, KeyframeAnimations.posVec(0.0F, 0.017F, 0.064F), AnimationChannel.Interpolations.LINEAR)
+    )).build();
+
+    /**
+     * Holds one keyframed clip as a constant. The class has no other members, so the only entry point
+     * is the static field below.
+     */
+    /**
+     * Every channel here uses LINEAR interpolation on the raw Euler components. Nothing wraps to
+     * the shortest angle, so the right_arm X rotation travels the full -159.314 degrees from
+     * 82.685 at 0.25 s to -76.629 at 0.4 s. That is about 1062 degrees per second, the fastest
+     * motion in the clip.
+     */
+    public static final AnimationDefinition REAPER_HEROBRINE_EXTRA_ULT = AnimationDefinition.Builder.withLength(1.15F).addAnimation(
+                            "body",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.ROTATION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.degreeVec(3.053F, 35.845F, 0.000F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.25F,
+                                                    KeyframeAnimations.degreeVec(14.121F, 35.770F, 4.466F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.4F,
+                                                    KeyframeAnimations.degreeVec(6.775F, 35.284F, 11.623F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.15F,
+                                                    KeyframeAnimations.degreeVec(3.053F, 35.845F, 0.000F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "body",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.POSITION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.posVec(0.176F, -0.761F, -2.105F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.25F,
+                                                    KeyframeAnimations.posVec(-0.398F, -0.846F, -3.553F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.4F,
+                                                    KeyframeAnimations.posVec(0.832F, -0.797F, -2.932F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.7F,
+                                                    KeyframeAnimations.posVec(0.546F, -0.762F, -2.896F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.15F,
+                                                    KeyframeAnimations.posVec(0.176F, -0.761F, -2.105F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "head",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.ROTATION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.degreeVec(5.347F, 1.816F, 0.311F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.25F,
+                                                    KeyframeAnimations.degreeVec(14.318F, 2.177F, -1.399F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.4F,
+                                                    KeyframeAnimations.degreeVec(8.384F, 1.294F, 9.850F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.15F,
+                                                    KeyframeAnimations.degreeVec(5.347F, 1.816F, 0.311F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "head",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.POSITION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.posVec(0.160F, -0.759F, -2.091F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.25F,
+                                                    KeyframeAnimations.posVec(-0.414F, -0.844F, -3.539F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.4F,
+                                                    KeyframeAnimations.posVec(0.816F, -0.793F, -2.918F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.7F,
+                                                    KeyframeAnimations.posVec(0.530F, -0.758F, -2.882F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.15F,
+                                                    KeyframeAnimations.posVec(0.160F, -0.759F, -2.091F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "right_arm",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.ROTATION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.degreeVec(-23.044F, 79.626F, -9.421F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.05F,
+                                                    KeyframeAnimations.degreeVec(16.961F, 74.369F, 19.103F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.15F,
+                                                    KeyframeAnimations.degreeVec(56.131F, 59.221F, 34.731F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.25F,
+                                                    KeyframeAnimations.degreeVec(82.685F, 43.678F, 36.220F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.3F,
+                                                    KeyframeAnimations.degreeVec(42.309F, 50.622F, 56.377F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.35F,
+                                                    KeyframeAnimations.degreeVec(-14.054F, 62.909F, 62.459F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.4F,
+                                                    KeyframeAnimations.degreeVec(-76.629F, 67.084F, 46.048F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.7F,
+                                                    KeyframeAnimations.degreeVec(-67.714F, 67.634F, 43.019F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.9F,
+                                                    KeyframeAnimations.degreeVec(-34.394F, 75.094F, 33.402F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.0F,
+                                                    KeyframeAnimations.degreeVec(-23.883F, 77.727F, 22.255F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.15F,
+                                                    KeyframeAnimations.degreeVec(-23.044F, 79.626F, -9.421F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "right_arm",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.POSITION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.posVec(1.618F, -1.261F, 1.368F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.3F,
+                                                    KeyframeAnimations.posVec(0.205F, 0.746F, -0.314F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.4F,
+                                                    KeyframeAnimations.posVec(0.915F, 2.751F, -0.410F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.7F,
+                                                    KeyframeAnimations.posVec(0.550F, 2.456F, -0.328F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.9F,
+                                                    KeyframeAnimations.posVec(0.669F, 0.728F, 0.634F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.15F,
+                                                    KeyframeAnimations.posVec(1.618F, -1.261F, 1.368F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "right_hand",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.ROTATION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.degreeVec(-67.915F, 0.285F, -3.523F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.25F,
+                                                    KeyframeAnimations.degreeVec(-63.275F, 0.006F, -0.051F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.4F,
+                                                    KeyframeAnimations.degreeVec(-16.713F, 0.000F, 0.000F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.6F,
+                                                    KeyframeAnimations.degreeVec(-38.794F, 0.000F, 0.000F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.15F,
+                                                    KeyframeAnimations.degreeVec(-67.915F, 0.285F, -3.523F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "right_hand",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.POSITION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.posVec(-0.010F, -0.267F, 0.452F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.25F,
+                                                    KeyframeAnimations.posVec(0.000F, -0.290F, 0.441F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.4F,
+                                                    KeyframeAnimations.posVec(0.000F, -0.026F, 0.144F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.15F,
+                                                    KeyframeAnimations.posVec(-0.010F, -0.267F, 0.452F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "right_tool",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.ROTATION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.degreeVec(0.000F, 0.000F, 0.000F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.25F,
+                                                    KeyframeAnimations.degreeVec(25.647F, 0.000F, 0.000F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.4F,
+                                                    KeyframeAnimations.degreeVec(68.365F, 0.000F, 0.000F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.7F,
+                                                    KeyframeAnimations.degreeVec(67.372F, 0.000F, 0.000F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.15F,
+                                                    KeyframeAnimations.degreeVec(0.000F, 0.000F, 0.000F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "right_tool",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.POSITION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.posVec(0.000F, 0.069F, 0.458F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.25F,
+                                                    KeyframeAnimations.posVec(0.000F, -0.086F, 0.553F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.4F,
+                                                    KeyframeAnimations.posVec(0.000F, 0.299F, 1.369F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.7F,
+                                                    KeyframeAnimations.posVec(0.000F, 0.284F, 1.361F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.95F,
+                                                    KeyframeAnimations.posVec(0.000F, -0.039F, 0.897F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.15F,
+                                                    KeyframeAnimations.posVec(0.000F, 0.069F, 0.458F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "left_arm",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.ROTATION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.degreeVec(3.017F, -6.373F, -14.671F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.15F,
+                                                    KeyframeAnimations.degreeVec(-8.871F, 22.061F, -12.162F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.25F,
+                                                    KeyframeAnimations.degreeVec(-16.875F, 41.728F, -14.781F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.4F,
+                                                    KeyframeAnimations.degreeVec(-14.242F, 45.588F, -33.380F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.7F,
+                                                    KeyframeAnimations.degreeVec(-14.098F, 44.880F, -35.628F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.9F,
+                                                    KeyframeAnimations.degreeVec(-3.526F, 23.268F, -22.250F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.15F,
+                                                    KeyframeAnimations.degreeVec(3.017F, -6.373F, -14.671F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "left_arm",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.POSITION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.posVec(-1.340F, -2.259F, -5.420F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.25F,
+                                                    KeyframeAnimations.posVec(-1.140F, -1.394F, -6.119F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.4F,
+                                                    KeyframeAnimations.posVec(-0.065F, -2.115F, -5.572F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.7F,
+                                                    KeyframeAnimations.posVec(-0.227F, -1.885F, -5.566F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.15F,
+                                                    KeyframeAnimations.posVec(-1.340F, -2.259F, -5.420F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "left_hand",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.ROTATION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.degreeVec(-31.910F, 0.000F, 0.000F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.25F,
+                                                    KeyframeAnimations.degreeVec(-19.375F, 2.138F, -0.555F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    0.7F,
+                                                    KeyframeAnimations.degreeVec(-19.375F, 2.138F, -0.555F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            ),
+                                            new Keyframe(
+                                                    1.15F,
+                                                    KeyframeAnimations.degreeVec(-31.910F, 0.000F, 0.000F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "left_hand",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.POSITION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.posVec(0.000F, -0.084F, 0.264F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "right_leg",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.ROTATION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.degreeVec(37.027F, 71.096F, 44.927F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "right_leg",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.POSITION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.posVec(0.288F, -0.732F, -1.234F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "right_lower_leg",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.ROTATION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.degreeVec(13.554F, 0.000F, 0.000F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "right_lower_leg",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.POSITION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.posVec(0.000F, 0.009F, 0.042F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "left_leg",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.ROTATION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.degreeVec(-19.921F, 4.507F, -1.857F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "left_leg",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.POSITION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.posVec(-0.377F, -0.711F, -3.559F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "left_lower_leg",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.ROTATION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.degreeVec(20.969F, 0.000F, 0.000F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .addAnimation(
+                            "left_lower_leg",
+                            new AnimationChannel(
+                                    AnimationChannel.Targets.POSITION,
+                                    new Keyframe[]{
+                                            new Keyframe(
+                                                    0.0F,
+                                                    KeyframeAnimations.posVec(0.000F, 0.017F, 0.064F),
+                                                    AnimationChannel.Interpolations.LINEAR
+                                            )
+                                    }
+                            )
+                    )
+                    .build();
 }
