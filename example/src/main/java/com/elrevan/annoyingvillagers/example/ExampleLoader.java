@@ -1,6 +1,13 @@
 package com.elrevan.annoyingvillagers.example;
 
 import com.elrevan.annoyingvillagers.AnnoyingVillagersMod;
+import com.elrevan.annoyingvillagers.rig.RigAnimationId;
+import com.elrevan.annoyingvillagers.rig.armor.ObsidianArmorPart;
+import com.elrevan.annoyingvillagers.rig.armor.ObsidianArmorPoseClip;
+import com.elrevan.annoyingvillagers.rig.pose.RigPoseClip;
+import com.elrevan.annoyingvillagers.specialanimation.SpecialAnimationId;
+
+import java.util.Locale;
 
 import net.neoforged.fml.common.Mod;
 
@@ -17,6 +24,9 @@ public final class ExampleLoader {
         Class<AnnoyingVillagersMod> modClass = AnnoyingVillagersMod.class;
         AnnoyingVillagersMod mod = modClass.getDeclaredConstructor().newInstance();
         System.out.println("Loaded mod " + modClass.getAnnotation(Mod.class).value());
+        if (args.length == 0) {
+            printTableSizes();
+        }
         for (String name : args) {
             if (!print(mod, name)) {
                 System.out.println("Unknown name: " + name);
@@ -28,6 +38,92 @@ public final class ExampleLoader {
      * Prints what the name stands for, or returns false when no part of the mod knows it.
      */
     private static boolean print(AnnoyingVillagersMod mod, String name) {
-        return false;
+        return printRigPoseClip(name) || printArmorPoseClip(name) || printArmorPart(name);
+    }
+
+    /**
+     * Prints how many entries each of the mod's pose and armour tables holds.
+     */
+    private static void printTableSizes() {
+        System.out.println("Rig pose clips: " + AnnoyingVillagersMod.RIG_POSE_CLIPS.size());
+        System.out.println("Obsidian armour pose clips: " + AnnoyingVillagersMod.OBSIDIAN_ARMOR_POSE_CLIPS.size());
+        System.out.println("Obsidian armour skeletons: " + AnnoyingVillagersMod.OBSIDIAN_ARMOR_SKELETONS.size());
+        System.out.println("Obsidian armour collider lists: " + AnnoyingVillagersMod.OBSIDIAN_ARMOR_COLLIDERS.size());
+    }
+
+    /**
+     * Prints the pose clip of a RigAnimationId name, part by part with the key rows of each array.
+     */
+    private static boolean printRigPoseClip(String name) {
+        RigAnimationId id = constant(RigAnimationId.class, name);
+        if (id == null) {
+            return false;
+        }
+        RigPoseClip clip = AnnoyingVillagersMod.RIG_POSE_CLIPS.get(id);
+        if (clip == null) {
+            System.out.println(name + ": no pose clip is registered for it");
+            return true;
+        }
+        System.out.println(name + ": pose clip with " + clip.parts().size() + " parts");
+        for (RigPoseClip.Part part : clip.parts()) {
+            System.out.println("  " + part.anchor());
+            System.out.println("    positions " + rows(part.positions()));
+            System.out.println("    rotations " + rows(part.rotations()));
+        }
+        return true;
+    }
+
+    /**
+     * Prints the first argument and track count of a SpecialAnimationId name's armour clip.
+     */
+    private static boolean printArmorPoseClip(String name) {
+        SpecialAnimationId id = constant(SpecialAnimationId.class, name);
+        if (id == null) {
+            return false;
+        }
+        ObsidianArmorPoseClip clip = AnnoyingVillagersMod.OBSIDIAN_ARMOR_POSE_CLIPS.get(id);
+        System.out.println(name + ": armour pose clip, first argument " + clip.length() + ", "
+                + clip.tracks().size() + " tracks");
+        return true;
+    }
+
+    /**
+     * Prints the bone and collider counts of an ObsidianArmorPart name.
+     */
+    private static boolean printArmorPart(String name) {
+        ObsidianArmorPart part = constant(ObsidianArmorPart.class, name);
+        if (part == null) {
+            return false;
+        }
+        System.out.println(name + ": " + AnnoyingVillagersMod.OBSIDIAN_ARMOR_SKELETONS.get(part).bones().size()
+                + " bones, " + AnnoyingVillagersMod.OBSIDIAN_ARMOR_COLLIDERS.get(part).size() + " colliders");
+        return true;
+    }
+
+    /**
+     * Writes an array's rows of four floats as "time (a, b, c)", or "none" for a null array.
+     */
+    private static String rows(float[] keys) {
+        if (keys == null) {
+            return "none";
+        }
+        StringBuilder text = new StringBuilder(keys.length / 4 + " rows:");
+        for (int i = 0; i + 3 < keys.length; i += 4) {
+            text.append(String.format(Locale.ROOT, "  %.2f (%.3f, %.3f, %.3f)", keys[i], keys[i + 1], keys[i + 2],
+                    keys[i + 3]));
+        }
+        return text.toString();
+    }
+
+    /**
+     * Returns the constant of the given enum with exactly this name, or null when there is none.
+     */
+    private static <E extends Enum<E>> E constant(Class<E> type, String name) {
+        for (E constant : type.getEnumConstants()) {
+            if (constant.name().equals(name)) {
+                return constant;
+            }
+        }
+        return null;
     }
 }
