@@ -19,12 +19,15 @@ class RigAnimationIdTest {
 
     @Test
     void classificationRules() {
-        assertTrue(AXE_ATTACK1.isAttack());
-        assertTrue(OBSIDIAN_ULT2.isAttack());
-        assertTrue(LEGENDARY_SWORD_DUAL_AUTO1.isAttack());
-        assertTrue(OBSIDIAN_MACHINE_GUN.isAttack());
-        assertFalse(IDLE.isAttack());
-        assertFalse(BLUE_DEMON_TRIDENT_FESTIVAL.isAttack());
+        int attacks = 0;
+        for (RigAnimationId id : RigAnimationId.values()) {
+            String name = id.name();
+            boolean named = name.contains("ATTACK") || name.contains("ULT") || name.contains("DUAL_AUTO")
+                    || name.contains("MACHINE_GUN");
+            assertEquals(named, id.isAttack(), name);
+            attacks += id.isAttack() ? 1 : 0;
+        }
+        assertEquals(247, attacks);
 
         assertTrue(ROLL_FORWARD.isRolling());
         assertTrue(STEP_LEFT.isRolling());
