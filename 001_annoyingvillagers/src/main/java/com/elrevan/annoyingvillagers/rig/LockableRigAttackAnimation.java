@@ -3,7 +3,7 @@ package com.elrevan.annoyingvillagers.rig;
 /**
  * Attack animation that callers can lock, unlock and query for lock state.
  */
-public interface LockableRigAttackAnimation extends RigStunnableEntity {
+public interface LockableRigAttackAnimation {
     void lock();
 
     void unlock();
